@@ -1,0 +1,19 @@
+package com.alvero.mobile.anbook.shakespeare;
+
+import android.content.DialogInterface;
+
+/**
+ * Clears needsRedraw2 when the dialog closes.
+ */
+final class ChapterActivity$29 implements DialogInterface.OnDismissListener {
+    ChapterActivity$29(ChapterActivity activity) {
+        this.activity = activity;
+    }
+
+    private ChapterActivity activity;
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        activity.needsRedraw2 = false;
+    }
+}

@@ -1,0 +1,19 @@
+package com.alvero.mobile.anbook.shakespeare;
+
+import android.content.DialogInterface;
+
+/**
+ * Clears nightChecked when the dialog closes.
+ */
+final class ChapterActivity$33 implements DialogInterface.OnDismissListener {
+    ChapterActivity$33(ChapterActivity activity) {
+        this.activity = activity;
+    }
+
+    private ChapterActivity activity;
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        activity.nightChecked = false;
+    }
+}

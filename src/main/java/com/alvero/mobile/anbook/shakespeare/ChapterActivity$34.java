@@ -1,0 +1,28 @@
+package com.alvero.mobile.anbook.shakespeare;
+
+import android.view.View;
+
+/**
+ * The selection UI is hidden before the lookup or translate dialog opens.
+ */
+final class ChapterActivity$34 implements View.OnClickListener {
+    ChapterActivity$34(ChapterActivity activity) {
+        this.activity = activity;
+    }
+
+    private ChapterActivity activity;
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btnLookup :
+                activity.hideSelectionUi();
+                activity.showDialog(16);
+                break;
+            case R.id.btnTranslate :
+                activity.hideSelectionUi();
+                activity.showDialog(17);
+                break;
+        }
+    }
+}

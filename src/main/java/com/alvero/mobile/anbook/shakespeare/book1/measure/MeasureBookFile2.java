@@ -1,0 +1,219 @@
+package com.alvero.mobile.anbook.shakespeare.book1.measure;
+
+import com.alvero.mobile.anbook.shakespeare.BookFile;
+
+/**
+ * 《一报还一报》其中一部分的编码文本
+ */
+public final class MeasureBookFile2 extends BookFile {
+    /**
+     * Holds one part of the encoded text exactly as stored, with a CRLF pair ending each
+     * 76-character line; the line breaks are part of the value, so any reader of this string must
+     * accept or skip them.
+     */
+    private static String encodedContent = "qHw4dcawS=kw2y1+GplCYkGrqidGH0MS0jDqUUeRnX0Try4DZYiZunsBViWkGbvdq3t+nN1D7lNc\r\n" +
+            "GxHYsCHWXa6AQslkQMFfe/QP//b//u/AB4=/dVx4=u8Lj97qtdxet49btl8/+V56t=w+ylw6AAn7\r\n" +
+            "rlzbt8x2o/xra47qya+7dBd/=7JtA3rVl11/x0=/V6d8tgf7Nu8kr7bt8l/=qB8LVH4lt=idt6P/\r\n" +
+            "tN/1/mr=5SVbvfbramTM/lgXtz=986yttt89ddyl/AM==jt=Xnp7qd8aw/xy9RR96AP2kSyX7qdd\r\n" +
+            "88+JN9w/dVt7iV/37fWV/rQ6758mnrlLzaJudPt5lE+AptgNpeLdSNw7y46X2J8Rfnq/DpAkV9l5\r\n" +
+            "V43jVf6++qEtC/ip//fnA/rn77kjzytLNau6dUhozyXwPTtju=n8Dw=V9zrdytm6z=ocy2E/bXrT\r\n" +
+            "V6zprtC4QSAlK7d1yD61NMuzEWhN7i4/wPrFz7BL=b834dW3EuuFr78ju7X8dTrlC37lwVNzpS86\r\n" +
+            "uo7412y+3jDBF7+Wo/bc9uz9Ti1469h1pohVeP1yAXnjm6t=9pMLj/bX2V0dDdT/73JOnDlfofid\r\n" +
+            "GPtQJ8hvyy/cXMjkwEudsa8TXl/8mXMBkqG4VWXNOrMVtMSro+jkwvX7a+5AAxRQw4csL4zw9Pba\r\n" +
+            "ubRTfUat+04ndbtVrUe6o+PlmWsuoVNaxwgok/2AFa62M7l0VtXV25F3pwfYMw7K8P373DFoCc7v\r\n" +
+            "V9iNtfVq6ln8D90w1VMawBeAS7ksi0XrXHaDn5t/6us4wxt2VqsGQcf6RhsyXDm678hUmsaLnPb/\r\n" +
+            "8/szT/Gb7413qCqKaU58Ri2zTutyDo5APnbpJu8lOm7O2A2q+kwwbiJb0SvCRBaO8LGTabcyX0Sr\r\n" +
+            "+5=tHHUNSwF5dbFJa7ltYO9y1e1D=Ni5VT21dThmD8/9HWO0X7mmJqJNTVXVLxtbo225fv4CykPn\r\n" +
+            "mdYYHZa5QUSnu68yAQrVTFou9a3jCumfb72tjb4C4tM6oqOr9=NUay8raOcnNCV50++wvR9pfPm4\r\n" +
+            "SJr61VVXu9Pu=0MuqyuDsqObQKbYYQEFDz7S+iaN5AUVAD4GGXRDNoZ6Vt11NqCP5W5hYtlc9AGg\r\n" +
+            "0ZaY=CtaQyGGl87Vq4+0D0/ZeXjgMj07jGBPO/=TnqhSXB9t9/vD7ocpUrKQdm4T3ildriGNn/e8\r\n" +
+            "sRWqQ29gFDeflxu2jwG8APyT8AWrzpelA3ULzxeXGunV+A5wxvjmhAyXDEPtQY=0PWldiBkJCwYq\r\n" +
+            "iSg+QamgY6tHSiOQj9y8mM7Ek0BjfrKU/orvTbGzh/2etp993iuPcb5BgPHkEKTMjM54SSg8zzpV\r\n" +
+            "50mA5bmpNW5NVu2SRfFkH9jj493J9y4vJYsOQExA4lFD19+GgVD1DKSV0ehSkUqy0G=RFTf=JXYz\r\n" +
+            "GkT8cpz2p9XbZRXdJOfxd4+JT9XU45zPvzrl3DsTnb6kQG5=T8QfQ/0MR/hTDxwtyT/AOEqOKong\r\n" +
+            "h5Lb+A0O/Xhe83Yo+DgE5J0xp7okmsva7k2e2Uy+0Q=7NnuhbUxSrPRU=lHGqeCypjGxG0PWxonm\r\n" +
+            "078a9OzEUARWeluebvC4h656kWmml9LmwWPoE=UmL0uTxlbHwmY5iWbqtBhhWL1cjNNnhWSAZ9O9\r\n" +
+            "jD=DtvH=GjdXgd3n4dCSplVCJ+qevwdcyLbN4TU0GjWhPWy0/TRdLLb8VO81T2a6QiCbGCvEx=BN\r\n" +
+            "Go=spB8e7WlAPUt5yU1F6N0Swc7teCTMBgRtU7kqOCRfNYSgzBzwxV9yALjge1Dk75E9AjmVWknQ\r\n" +
+            "GHrEadR=3zASDFn7rnY/biG0SDbXsVZGDS73Bn8ltYVAsSmCN+D88ERcLMe6zCfyDn09mDpKYVjt\r\n" +
+            "tJ8N3MP1cA8HX7uAKvbYd3sGZzGrjYQK4/paVOMscx3wjb12tOGDQW0A9Z7Yj=Pz5wPYYaX5D3nC\r\n" +
+            "gfnCYlZtAe6CkK+g4i6wQ8KPitntZZa2Si3Xh3d+Jf5UxYXuRH+1Ej6QoF2ZDoG9VW+ezSizf/xD\r\n" +
+            "n7P+VOHuTLOFYmKJUS1AEfRgcN5=c2VmZ=Ssi4wtQ7Z0HFoPdOHQebQE4yWHmTgJdpfNaUOQU8Pr\r\n" +
+            "Dy0+Amu9KboRxthfeJ4tmDfo3aaG+dAM2vKPvoTZ/5A5RzLiVWuuPNR5UW3DxeXrekXNSsait4bo\r\n" +
+            "OyNeY9cGRba8YrZg9=5wB2KWZAR67ni+ba1RBJQ91kJs+SlQgNHRT8Oam0NOjRAu7KXRELtaPmUe\r\n" +
+            "fMkbvWKCJBTmmJqpyBvdOPAQLuohZpR4fQOPcAzqiEh=YDfc8/BYZOQRk7dMTNLCx+D=PfyLEvE4\r\n" +
+            "0Fwfc+h659gUmQjPcvJLAfUyn=VVhq0NoLlDdKdhT9MYK6awebLgTDmuAFA9bFYblHhTpWgd3Mq7\r\n" +
+            "SanWNP1m/BCL2+Gl=tC2ZPoskJq6b4Hu30mTJHMBrd/s6g5XhE7wFUwvjYqLSkPF+wvMUhYkDv7G\r\n" +
+            "8gn+hwrDztJOsK5LYq01hD2BTCmPmHtMQJ=UXlzlQfk2daMKmA9=mlquVYk=VOFbbd3P5uqimQXy\r\n" +
+            "AkUw9WAvs6gKodHH1cOrmuyB6g+x92P0GayZpMB6P4ysaN1k+QNFDOQYYys4eiHtU7dlfJlKE/F9\r\n" +
+            "dDEAdjg8Hocg0pfJ6AOjao2ASsVqEtZJAhamcq6E1b2DDQMRiSkk/uxCPWRkyYQy=R8KmWNm+9mB\r\n" +
+            "WHF93WKoTnavaP79WWpGVv6cN1vLAGycuv13qiOYPh7S63coQ5ScG/mfHfuoRBkCuODyoUgngpQB\r\n" +
+            "zSCgjQsq6awPhiGeVfWfDZwUjNj3MAQraFXdq4EeG8CcEHMsQnyFLggA6moswKSqcWg6C2oa8Nt=\r\n" +
+            "dF3BXL22WxTsX5PyWM6MFtSOcn7a78Gq7YKYUPETdS3ZUeLuCqgDZG7cHZ7cNiKG2leQjTfcW4oK\r\n" +
+            "Ef//Pwt0VB1Vx=e6JUKT8XTSTcZC5VJwB8+Y=YNfrwerst6nKH9BQya9jeNtgAn+17jTEK=lURYF\r\n" +
+            "AQ0egwiP7dtM8+XVBEysZWqpk+ljYYqZgnNhfXviZPS2rWf01UrZZ4Z+gY++m7Dd5Vb52UiG/8YV\r\n" +
+            "V3p42tgThv7EPeup7oVDhznWOTQmuS0g2f9qW2OLYddkvgbt/vGPwqJn8h6nrFyqtD+gN7k1lHam\r\n" +
+            "GunzfYPgaVovsuc9/ukHJG3U8JR8gjcPru6bN5uM/1BQChtMGlpArntEYJ03RlDo2ynlvc5+eyAk\r\n" +
+            "kJLcUiN0+mOXW5FlQovEH86o5TULULTwK+CHNih+VPfi+LBuvDZAPJNtcuUaL/oYgZxgGgiEK=kF\r\n" +
+            "1xcG0o2=0P+o0en9wLrztvEeicbx+G4qLmCpWxgjZmOmPT78S9iQ1v0GfPfFtUvDbK6ex0QHfSlE\r\n" +
+            "CQYZf11vFVT2Lozbq2ZaMtbkCWa+eXDgNbyD0moCmB5vLLkgwdqPg9ZitARdDkQH4Co1rNMTJZDY\r\n" +
+            "iYHm5wGEncqHhk5PZl1XE=D+chj2D1Nk0+DPO9H9u6easrDgtOK8jYAJSfHiQ5iWmKO=w5JXz8PV\r\n" +
+            "WwHV8Gzq6e73umvm5x+wJ3ZJ7M5E7abseuoADZh=eukGMcxfmXo6UqcZ4Vvmc6C5l1NY406hEe8y\r\n" +
+            "Eq1NNN4RcK1C6m0gzFjQQEf3i5cGxFP+lMnLTMRZ9AZCpq+Ek1a1OsgjCjan88yHN1GMkuOhtEix\r\n" +
+            "B=BSNxiQn/jDiFbgJgb8Q=/eg0GAGW/wwDfu3RJJ3t4atvJrNYA4QRutBLmnc75gWPNGrs53JRU5\r\n" +
+            "kAdA9AMcm/o1Dz0ucYBSsDE7ANY1ZQ/b+e53zpllsEomVG397L2geV8XJXUDW34aWQjjum0jwKyY\r\n" +
+            "FgC5O85wNPORffn8VfO3BNckuRyQvf1JEYMJ2NTAjBDDfEbqXpqG+O0R5E5GCoxas1jGGDdOKZaM\r\n" +
+            "o3GGKYeKHZp4VV2dA0MB0dcCbGF53YBXRev1loNjuKxC/FVv7EA5YPvwm2iz1B8PogH9aQr3ic67\r\n" +
+            "MPy/PgPbG12yezzq/hpfYO1hAcRVZXTgRjYytW0vXOvCTHc2vsRZAJwd68zCkwNdAKE/9Vxr20QV\r\n" +
+            "gZNUUb8QAG9fRsEXj=Wl26iMbfyyamARS6Wp+hpSFZEGlU=vc3mDVhgH=E6v86u2titYnRfOnZOt\r\n" +
+            "mkmJvvyq5PZgjETQb+b4RcHeTbDDjDE0XmV/Y3GHmD/0t11QET3sW=OKayfFkug1ocaZenc4d0u+\r\n" +
+            "tK1mJkCXsmXdXT4jQBH4ChWL9K=Mjtet5ZxgHgZKyvOjecu8hL0q3//c4D1TJWx6JwNf10yXy65f\r\n" +
+            "o/pW2Z8gDc=G0STp3qfMaN805yjkt88l3zK4HA8ayM0hhvy1QHMau0+blDYrnnQEH2wz2wJ6tcHw\r\n" +
+            "ARsW/EBoTWJb7PETZSKYelOaZk6TNhcXYBl4BrweO/zWgkWAHYpT3KCfiX8Lq+9QZz02s3KNRWKi\r\n" +
+            "Y4eglk2dC3e1l8xd+dA3xuo/Fu0F1k2em2SmD5ivSyPnWkCKXiZEuEjZgFSiqoi7kClTdgFc6mib\r\n" +
+            "tus+QfWTOP=Nvarf2J71ZE=WE3WEoOSZQ4SlhAjZ0VlEjks9lqY6kttRrA2H6YJQvtEg3icVV6u6\r\n" +
+            "NUx97a9+GZgp6P6r1VPS9W4njWT/HMu7r9PEY1mj7oMaz5X6wQBD/Qn=CKRTgEua=BKXNm5VKUOn\r\n" +
+            "YDdsZ6YZlUE6QiF=2PA81FGS3i+RVMMOcOAqbCZBiviBuaCrnmSgTsUYqPiKR4+tk6d3Ab=7GbWm\r\n" +
+            "QazkzLU/RRtowP6oZd5uBDFfXlJitoqNW2YbqlrGG7zwfltsN3VA2R215X5bjZz4VZWi6pUj8zj3\r\n" +
+            "+xXXYsWUYELpGljv4wLGlkB01Q3fSHnYXMCJy+bqznP2GB8CU7=vvJlftedvQOmTt0HtSSkZH+Jg\r\n" +
+            "1UwgO=XLYJCDch+MlX9Hwb+D9zcz81BfnctHLBMOOOajLHswU=Dk4=EZNUnkMurKYYvfXFK4Ose=\r\n" +
+            "EO2aYTncXieD3+y0E9EQh6BvBTL7=b535bAlzxKglbn=Dv9izMqeJFBhWllY0ZO54dBU8GvE0lus\r\n" +
+            "q54TFGRDjXoS5Gi3DraKaCqi1mD2x0jemQyepDEz6KJoM/0OvalgYBmRblwGeRQavpflt=5suJpy\r\n" +
+            "mysgLMOT=ne3KZHqjnQSECVVBspsKk1QMcBTNoJpsC/pXiF6rBYwi7882bpDNY7cx1X6G35P=Enp\r\n" +
+            "6EOSqVBuqPDi/dc+h/Q2t3=MQPNnQDR2kKlanzFOQ6x8oHp3dEPeUo7PLlarqsOpGTAaZ8vG=yFQ\r\n" +
+            "8EJUbb6A1tPE3Y0AtcZ13zs=3a4h=U1P/ZmMuAFtbKeookfjiprBy7lTamT0Yk/TLSTOBc/CaD2B\r\n" +
+            "SkGbVPbgcWhEXcTuUyRlN0N2nQUbYdeU=WW0T=9KfKfPCorFozQjzFzCzT5NY6fjgDuRND8LxZbH\r\n" +
+            "n+u6AiFOdcMBXLgsDEzLZDrb1LNvPwNdJyOaSz5XGYwMlBRQe1u7l65mtPKBGn=GWa8sVTmm=Zv9\r\n" +
+            "ePUBacSGiNCJhxR/=UmrRmmTNsLY6kj54MR/64jQVliKuH9xQg4++Zbt+m95VOe0Ef1Ky95U11KT\r\n" +
+            "DPTpz6vYLcNGo+K=7oLSHkv=hQK1TSdczy13WmlLwuCEGcCdttA=Rb60kKGHJ8fFWFzT8Ghicmtc\r\n" +
+            "JR3SX=n4Wno4+QHr4nMkTK8dW4O/NofNs5RiRTH9c1Q4clZeR=z/O98VND66WC4c5KPe8XY0KPDC\r\n" +
+            "OZgAJ37QzzzaDql8Y0SuAsBiKyMfdruHuVj33e7oPdLERn0KipX/fWgHqHJ3zTlbeh=tl0pfP/fZ\r\n" +
+            "rT=ThZcSNcqnlPwhOBtE0BWmZRvwo278Mi=Sx6ORng8HQwL4d=XHd6zG4bBGnBre1DC2m0aQ6rYs\r\n" +
+            "eXnv5g2avKSSA3Ghuonp8wo65YrFPxuQ0HQtV7uxi7ceP0tcQY7fJUXLUj3XlDOVQRcgC5x564XY\r\n" +
+            "p=JBWL=XRTifC3KTa6Aslw2TdErAmgnmEDlfJYP8atpuWfOZ8F8+GV2jVubuowEYaDYlFY44maWv\r\n" +
+            "FAfbSfmLYxJAcG6sLM+CCaS0GBZcB0DEebmxnB4LSDgtHY/e2lgNdh3NRnB32BsDd5Rzp=iYR=TS\r\n" +
+            "C7p=h3PQoK=Soajb=srMooqPDOyGlhS=y/z9pwuV9uy31ajLClkvSOijvOEn9lTzH36smUBs=sFn\r\n" +
+            "QG2pTDFhnZUYqnyYSfsap2TLc1bTCxD4Q2/tEPgpJR8hcCqq5E1CWDNbGRG420nVhgQpTCvNcg5T\r\n" +
+            "Qt1qnOZSLJ70MrYhiYblBfTGafwUvPAt1+QKZsblDdE3Hz=5dGhEZiSW7OtXEJfYSbg6mlHpqVVQ\r\n" +
+            "5jbx7Kh8hJh+UUt=4pTQ16oSPPzqJyPwE9Ur65vnzXmRHXZN8/TqlKh42lD7+8hHnYT5BjzO9tge\r\n" +
+            "xzrQ1vTpTOVle47Jxma+lOAnpdbATmyRhhpBvS7=rwjOk7lR8bYEsVXkQEFctEgyM6UupbYNQCwh\r\n" +
+            "fAFeaQJZctsDWgOG2Or/gnXE8dsE6aaeybrn=Rt0oemocEzSfLkE0CDKuyx5vYX2JFNeWDMAcM/0\r\n" +
+            "8jqPVJn/Av9QaE4TD5ulS9WgJcGOsZWALCeWexDRvpN3O=4UYaR3oLKz/Ti14KRhDCYSM52kw5/n\r\n" +
+            "XgRhpS3jPh85OLUT0fD6g+7hOH5CwwsgN7VG=3L9g1CDRHPUpdCY=rV1efm4a48tW9vMiHYypOnQ\r\n" +
+            "9VNaSMSVUUYsXFazfvfVjW+t5HctgUqgNw51G4vnolYcLxQm11+7B9imZmWPK=RPSX0V4cgyhjR=\r\n" +
+            "OeHRAGHR9Hnbf5FVrFF7gSvoNgM3aPbluVTDWA=CwUMpORnVRxhkeuCRNMoDngoAF4pfQm=ZlG7x\r\n" +
+            "oXo1P+R81Opd9Ms/RV0wfHZjy1dq6=3oOWF0UzXiFrdEXuD1nEExFXcWz9vvl4G6ERvao66=TBZu\r\n" +
+            "1lBng4hardSwTzXZgvp4do1Q0sZF5J+fPipls=YLw=5wcJ4LOHvP3cZ0MYU+EuOgGQWHdPdJ7JYe\r\n" +
+            "r7Ph5Dxy0NoqGh1pmhyjgsiNbGK=e2/yk3So7rohaYUzazrx0yQFzjNHX90RARAzdEjkk=i8fYYe\r\n" +
+            "f5J+DHdG21KwC+pKECYEyTQPDfJCbO+W4sm+YVrKsoTqWyOOsmnYks8JMTz6L/ebbmxpeKdeRaOP\r\n" +
+            "WvBAtnONZeHoXk6XDfPBVssFmiakl0nTj=2=JMtxmiulOoxgUpVLynugV1+PUAHOw5FVxS8PHXHo\r\n" +
+            "vSUSWsEDpwRhFO2rg8cdFSNRE/gPOSl05gU5DwDli/rEMBCN2F2O3otnf=93H9ANAQiw8pxeEfWl\r\n" +
+            "NFrjYBT1nzN=atFdfRJCENSWznqWvEJefw0YtGmT61Rs2rEOD7foO6QCnwHVnzK75Pc0GqYEHnW5\r\n" +
+            "d86DkLVHlm+dfMOswQJVG9unr5Uu+N1F/KE1SvLcvZrXLaXX1LSz=KpwfbTQ+Bv60iyZVbFPYFYu\r\n" +
+            "11BPPbbS2O+lJ4tj7Nn8hyAHVtMPd/crqRHWQUfxxgkQNLdMFvzfgHYBmwYemQiYuy+arJSJuSyu\r\n" +
+            "SJe1US2GlJEoA4MlQFWhpLJfS4t9JJrRPw5VUriw6fMMubav86RCRBrNv38iPtMUwMmHcjMmQo4t\r\n" +
+            "g8TbeHDDcqzJ0h3j6AeiLTxscZJpB/GphOXvrHK0JD5f9HKmbN06DxJfmgtto+QJDCgRoJEF7LVT\r\n" +
+            "v0ogGdsEsMAxBBoPo5uGWLYmyPNxeapNsYGeHhH3J5nkSYA5GRJW7VdFFrZvdy79g6NA5OMc1FQ6\r\n" +
+            "0gLE=mBB8UhSwEHJvcL0Az4tcLY34PEU=dpQeWgmGlQz=km1Y9X/HF/3iHRVsPeofNaRhSlrWtHm\r\n" +
+            "benvF6/tpype5SYKybCT5E8PQqN0XwaEnfEY5VsccXc3=bcb=gcmVWncLaUCFoQBDPjfHpK6mr4l\r\n" +
+            "jHYNTPAYVETrSlsy8a8nPw/+EcapX/QkBU4u5Dkify1eTnmgM3K=r9p5n3MymnpsJvJrlYqz5Ul0\r\n" +
+            "qTRiuqxcVGyg8lE+LKqdyTP060zn6RPCh+q03SdhSMtUAjFPAPyxbwwlM+qOxTrdgxX69P8c5sy=\r\n" +
+            "cVUORvXdz4NtVsM6Z/vUEG=oxC0tPxEnXGet/mTlZ8vuV7q8viUKwpYXsbh73f75w5q2n2esuUNU\r\n" +
+            "428oTx8Y3DprvKvm42063S16sEloTWuMYAARBag7C5Jg0Ev5i21dPP52NLf01eYR6A+kAjVK1m50\r\n" +
+            "w+2nEOQHcK2f4ankOAe79p2LrmWTXzoTbmoHa2ZabsUc1u5/6if/yMHNQ2Wcd1JDiBZzgiACGO3v\r\n" +
+            "c1zmzHOfJwUn7El07anjsKqbBxQkV=QVU00quqWNxq3gDTOX8pDcv/a7qD+=5FtXHVRM/loDJYbi\r\n" +
+            "2rfFxfXECxdOY1Sppr95HAq5OfCtoo54wU0qoJTTtgqVwCxTz=EhO5SfbzK+imG98tnVq7CQdVD7\r\n" +
+            "UKKLbko7V0rFMNPWdiU=084S2+52rJDtkhHFlKkfqJds56JkoSgz8JxTg5NyVis+gW+cw62sftac\r\n" +
+            "rRZ9nNX14dxOK60qTx8tLCPC+8WtLASnS1TAK7ORnmX4nlhJVq+zPjj5hRY7/VcoFt10qpiMXX2b\r\n" +
+            "ooWONUSjj1snbfgLGl9y8o9mPQSTudFOSrZkTs5eglQkvmtDCPo+N5KLB=DHTUrBeFAhPwpkFSCB\r\n" +
+            "mBy7tA2jQR+ZpeUq1SjWVmXLv2TOednidE4jGHThSHVshiO/MagEafhVQ=ZTPUUYRJJp3WGPbTsL\r\n" +
+            "Em/R5hf7byLXAXr0FMRXU+5LpC0bV2tt11a44gEuXwxGoMHLgRuumccw+=973GLmdWpzefRSM53t\r\n" +
+            "4hAMEqeLzLFUXWJz4JV6lJz2O=slGXf/LqH6ZVV=hP=57YdaxcoAJfa3AHcJWXimD59MpvQ7Brq=\r\n" +
+            "5U1fsA1qynW6pd9N0SCCzYg7MiEfoZPiVvaRNOzcfnj3X7za9DCfgACcRcneDT0EhWlMX66UJoLE\r\n" +
+            "4QuPgcrKpSNo9wkuqiD=OkuS/WRn05BNBM7hQyTDfP0jFqlDEZwF3ufa59z7Rs2WmNCKoWn+iPns\r\n" +
+            "OE5iBwq+dbF6wajf=9jXzHgb2tSGvTkJNJR37FbOcDOSlQ7R9XBDQyiD7ZXmC00h+m+DlNHuaNXx\r\n" +
+            "tw2yjFyYel4P3LuJ3EORZnHpkHwg6b2xrNkr6rRGhURiPRXohw3WNbHgvzcBdkO=XSofi4fALlXX\r\n" +
+            "nrkYm/hz7KDOOnAo5=v1Xv5c8N2ieb6P0/gTjktGQpBmHTXWQqVs=OrV2atXnHoktBFlD0JhxxBb\r\n" +
+            "zFFPwH=1HKRpC58muNs4xdU2yxB3Gntx5XVTwY+JsQ1hnl0AeGBPx/x0f9j+kO1sUXZOu5z1n9RZ\r\n" +
+            "VUOmeMd33qbtaxEb1AwhGXyLNpijo650BU/Vfq8cw0g1yDV1uYDlFT6y2pGgYSaaOUGj0HXgKTvu\r\n" +
+            "4froFm5rD=/WOvwSW3cDn6hrAc2spsPeoQ/TNoykwG/T8r27nqqrWyMnkJi6EEgYbtRz0W9u7TyH\r\n" +
+            "80QY1MlRTSjWj1mqjq3V6RuAoKeDFdzuPvT8TrlLVF5A8=KjvthQc9fXDCeCo/GC2L4FnvRgP2ps\r\n" +
+            "qhp47iF5hlzNhXCA+zXALsoxt4NAtiRjacyzZ=K7K8szhaRLCbEaPOb0mxUPsnSixnT8Vnu8WB0U\r\n" +
+            "MjLBB4TzbmCOxVr1dzsYbW8BAUE0hfombcKetbzMTfpeh8bQy3n=KDmDBflGuTgVBXGDhRWT=29i\r\n" +
+            "r=yXB+AN2LoNfsguewCF=e81/vzsWf9vd6EXEYET8fl5/B2xhBu+dzPzYmb2EzSBgl6bddBaTfJ1\r\n" +
+            "DdkRdH4ctYkY1tSNo6yBl8ZcEhzkiRnP4g+spJVJwh5F1vCuzkDXyYXY9xgjeM+=BWSE9Fzh8flo\r\n" +
+            "HKRGg96=A3ABXYfA1S+yF3y9AwesQk=GGa9yDeu65340DPquC5CNZ/CKVSsjatC3ObnkDq5JGvX/\r\n" +
+            "7SJXEYT00v2hBkf44w9wGlCsEcsqljYvOMGlLJVEecX8mL2UL6vDEYKb95YlW6PUpBYxS5cCEoHo\r\n" +
+            "sUDXCp=4nsDl5trvSQXWwm38Yl/pSBPej=Ps01j2umCivjGTmqFJCAucW3rGsrUV6Jd5XoMnUgVn\r\n" +
+            "NZ=S6OUEZor+LzOnX/UuWRCOQaKtGgVdBeK6TNYxz=vFerxZCzCpXzJWPfN50Mwh+O=4Ys+GDuJo\r\n" +
+            "fceTKXBfSA15zTmjXu5WSWKDXHTgv8+AzrrxzL4m+suo=OC2=iyrspXwtc9ko=S8Ul6uq7TTCM6x\r\n" +
+            "=DryvKlzUMSNYau5y0JT2z7W/iPU=ifP8MY23iC9cXm9BdaBj4adaKwzznlE8h2s6dBsEYV4FOpc\r\n" +
+            "rL2NuHPGCT0OWfvSG//k0z59zaCW0kyqLhjJu9FLGs3MQXSFPvZFEoZL4sJvLNRyz=u1hwuMNoq7\r\n" +
+            "Y5wKZTjCHNDjvieFkD7oMzU19Pg=ZuqFfbGziUngE+U=olvqOH=hk6dDnDz/QLY5JSMEWzxVl3bJ\r\n" +
+            "Sobbsnhh=sxENmBZl2wuplX17w4QbXqWhVmgDhbnXd4NgmSMRf2hQcG/0Gh=tWaxB4p4g4JvmuPS\r\n" +
+            "s+eN=l5S06iswqXEyP3AykOFmz=oD/jAtjsWJFE9Ev7y1l7tik6dNmgWEs9Cg1+EYoazscm5qxh+\r\n" +
+            "=SFM=yeQS6rA1BE9wt5F2iPR6SkMWHRrMfr=PYgqSKb3RhNBZObmTiXtXsXV4RMvi7i+k6giwK=O\r\n" +
+            "j5XfplNK8gvC9NPQ94G0lQEVNKnMneCyhXimUxY1G7vjYMYKJV4e4xTr9dcRJiGruS/PSVxEm0Zf\r\n" +
+            "C1P0qoOz2xzZ7D2QFzgY0r4V69AfwwwANvk4jtE4ahmF6SJt8kn88L9+JvcB=O4bY+bHijYBaPkv\r\n" +
+            "y=1G0etPpccg7p7fmiQWFc/OnQ+TQFrYWEKDgJTgicYBEyb1A3gNrdcqtca9jz4XmAiK9c/Q=TWi\r\n" +
+            "2YXwN5NShVgF7xpQnwvEudi2xaKO6LVDFhvMCYKWrjDWs2ouoRWNHUfDAjXHDdBZvOz03UbfNYzQ\r\n" +
+            "AytPFhSEJnZEoj+12CESFEW8AF8nE6r6mWeKXT8dyEOh3eO5SaoAVDA9gwtXzXdTZJcuEf337y7D\r\n" +
+            "xBUcxFi4ED10vO58sUGOQiuQ0mS65H5Weeh1hXXae+/UjAPUkHKYWDv9nzTffX6chVXAFTQyxg1M\r\n" +
+            "ZEW9/dMkm+PF8UCFUyMd1yAnJ=pugbH1rk/tVagBZzK3AAPvw35osFXm75PXsgu904yTQiJsSMyc\r\n" +
+            "pbT7QZZpcLZYYlDgvsB+TbZJ5Kn0xKZfLMWeae1YJk4pbBlykNGBeuyvHLyq4vXgr0QaCkCnFp1m\r\n" +
+            "ha+KZ5ajTtHcTYbXSJqllEjmnrGCxfqmMavjWoos7J6b2oPXp7x+J0xHUpWK2Z+Wi0uQ6KOMDsOV\r\n" +
+            "uRUJS/Ro8RZWs4aJZQO1=g24C1XXQNJ1TsHMpkNFDvqOvagPXdiPd9oWHNhnyb9x4j5B5zMns7GV\r\n" +
+            "0YkRl=KMRmt7ykT0ZD9uGKCWzqGetqtR++tyy4/q6xL/j/iUN5k4JG0+WajiTnR8nqzG+2ZwHyDt\r\n" +
+            "2ytEXFqyGVbZAPEZkjp7L0XdgWRtYRk3MLKUxy7LlQ6kd9qsH3k+OZF80BPubS0h7DXFE2iMRkKf\r\n" +
+            "gBTHF88BOcxswSmcT9iqf7uHm0iV5vUvKXBqmNwPCcdW==Xmy+EhU/rWH=ANHhaDyPNA=wurXLdV\r\n" +
+            "FB/4pzf=3EWxSaRJyjVX7XfgljNHLlK9o2R25jHn=TU9kXzbeodnPo5nm5HkpPpUis/k1TotzuVc\r\n" +
+            "HkSLXNzEkwWLckLSk/LByGWmXzKHfjRh0NBU6GgBy+jT+Ykoh2fNfgFFc09ngFjGPhjpHQKNEUHR\r\n" +
+            "RM0HZ9Nm77yGX/yg/N3ObzZZB=yFtuOZxSDjGejjJvrJarnjx+nbWV6tNnBvUnj1Awo6oGjjMLDx\r\n" +
+            "c9x08xJwZSrR+NJeV3eS27+WQhTj6/flgzq/1SNpvKWk6AkEvCulfC4H2=VNZfEdDRk4J5Mr2v2G\r\n" +
+            "orj+wS28VkwT7Ekm15HNKj0th=f7voFepAC6cAy16sOUvnf1jYNE/Yaoq8CTYdGde=0N4ePyviVp\r\n" +
+            "lkoaFrkVO3cei8ZRn6ybok=qTLX=oJE3wCKLPmf4QyFa2WKd6w=MNTFnctccMvDPG5xf8PYMMNRw\r\n" +
+            "EGzBgKi2xOBhpnfB+mLZVp=JeOyDe8hoUVvOX85Wxv+kpQTKQ4aHqs8PCoSUKbphogipL9LWaaPf\r\n" +
+            "P43AdLQseXRqzKnCBFXTB0JrNHNv0OMsFJZJ4oRdbFg3i1LkW+hC2Tbvyj8Oqzbpjily8cVzR522\r\n" +
+            "WXzb+x3/5N=YZxC5Qx5zjMfylGKwgReERSMwQAGeFd+G20Njs=TpPzd42a2TqXxEZnwWXmEkPSzv\r\n" +
+            "Su4XG8pMpxOZ49QNUmC+VnpatbcSDhmGz8fusNyoHtf=NYHsm2K/QZDgEzMNpU=6hpmXjgzsRiYs\r\n" +
+            "GXOkk7t3VOlzrvZFm1t=4uaJoPjgyVbppEjxQs5=wrnncdyhRhJKcQKTdzwWPVXXPOVjfurrxrQs\r\n" +
+            "PxFktqsHrO8fjrmjFFeEsWQ1i7MwioGjp1GnBpFVebAjGc3C1LhmsGbgCZyHpRqc5+FFM/2YBMst\r\n" +
+            "FOvRbCwcQduj5ZCXmHa+9W5GKdvqicpACGLstJUsBDbm44GonWbe1nVn+63O60cp00cbcP4yuxvk\r\n" +
+            "84lb7BEpRtj1B95pSb3/iotiGW8vi58+oYvbaFCcBFacSn6ndzsfDBqi6zHPmWCLx4hD5TvEhrlB\r\n" +
+            "YtqvJHORcr6H+q3/bq8grw0GmiJJau66MjOrhmHsQQ22E+bMkKz7=wczZm7Vdkx3yX1kduuCdBZ6\r\n" +
+            "sB+ZipW7n1c7hPXsX+NvaX8/=gnVARweRgbJ1pvSfr33qk36GQ9p07apLT+xkkyzgBVM4Z/gDENz\r\n" +
+            "Z3QydYMZGamw0GP+MjyWTp+fYkBsDK911PO0xgZ2svMsRxfKVN27se9LLg/o238fFPpgPqNYpOGX\r\n" +
+            "Zkcvk+xm382tfiWMCxBMWfoHqhWkPX/u4Fgg2YgvemXT5yWUx0qntcytZg02GO6C81qEljfP6pOp\r\n" +
+            "SZQb2v4LRJO+XyFDJ7zrjZdOV/fSn8huS1+RbKJ2yQwh=dr7yZw8xsmTFWtsOuT2bSZe4C5=lUeX\r\n" +
+            "LkXa==ZAObLGRKshVhbQBsKOpr7g0=j9WL+LvBlAsru7Xv8D9g+y=z=mV74=uhxeO3SEPJj/ZMSn\r\n" +
+            "ZAY6fo3FeUXSgMm5KYF=602OlC9SRioEENxL7XdN44/qxR+/l6XtN42/qxcVYL6tTtwoKxxwV7=+\r\n" +
+            "xr7/dXXx=B5MTwUXYo3+Ovw+cnpMNvhRQDr/VExL3aPpl/Yecpng0/KeP7RnPS8AcGzjV1CoiEEo\r\n" +
+            "a=NvGB3k4sbBOuJMp/o66=U56KMtqMBn/9c36B2m/xd7Z9bcLgBBSskunn+58WCapkHz0iHRqDYs\r\n" +
+            "h562heTocpsK4SfyUTiM=EMMwby3gG9B42aWw94ERRR8Pq2FODX9G/O9M7UxjbRvzTNo60CMngaC\r\n" +
+            "9bKehw4Ycvriy3vgDP5RNdZxR8lcRzd06amUCP4U2v6S0uU121gibWP3vZTabSs3wx9oDX4TE+n8\r\n" +
+            "wRRnWfcqxFMv5OE1ivYD3Dluhkv5vL9/aEVBr5oiMdJvdHigSwFE0u5X9GxnYvrUlK0MoMNYySuV\r\n" +
+            "t59f1CtK5mREDSUwT0yankaVPjg=zvoLuo10vZznrT8tqELBeKydBfJxrxyHBsQindOly5Kp2kxW\r\n" +
+            "cEBP2X4lTyr4ytf7gjbfYQrJ=7eCX9SCo9TiBKFhJOT10gviNPLtOZN4RA7Vgq6h+l/=0JUewb3o\r\n" +
+            "YpOPdzm0ROTR7e1x22f65PaV6HZYYw5SWCWy6N2srt/nCKTdTirm0uT4ob7ySeErNg9Evoa/gSQo\r\n" +
+            "ca0WkbA/1SQluTeK3uGmoReLYSPcK81r6TeLggQUfVNhks0ifF+G4rNE1/13kMwm/NG8rNkNog7h\r\n" +
+            "BVkfBlpUTvW62NM1DiLEeqMH3XZ4hYrSprCwERnhVoum3WanOmnZJKcgH/=UKv=W04veuKF6MdKf\r\n" +
+            "cylE5DgsgFaMo/aXnzDBd7s8=lSYoWUSV6MBmcG6uvrdZ8mXvP0rbbmdXBkMLAzv7Ajm=myPt+Kt\r\n" +
+            "skNkyBqzb2f4Z27DpTznaas8Vdx+e1AKf=DpCl4S4P6vbRYa6o+32fmT5G3bfdOqB78gULDQaulR\r\n" +
+            "xJemEZsclzDzPm2Sn=RXrDnbsBJtWCv59Ql/z8w2kaVkMnh/lMtVy0p8f0mkadNB5OF6ffyvkC8h\r\n" +
+            "WNzbqm2xV4satjwVb6Ayx+cPlEmvkr+jnf/J9ZXoPij/h54AOXr7izkqvdzC4ktikLb+Qb6g2r8=\r\n" +
+            "E0t2DtKqSebUYq0sb0ZakyE8bt9KXLx/=Kj+M7FRb9AdJSLPk0Z6zo4iLik/06aGdtYv3GDrZmlN\r\n" +
+            "ApqwilL90cuL5pb8NiCXbYcM6/5q4H1f3BjarH0SRwMxw7f1YNCJEMrdRUvcUQJvD60s0FFr7NZp\r\n" +
+            "ze91wgyzd0lWEDut2DqbS2AZFy1CLO5rPnOjRfbGDypT+Lrd3/dOoJsRoC/=nffLfqHlz7D3dqk1\r\n" +
+            "Y+7H6gc+q+az+4m3tvRM8=cgLJecP/Kvgv=J8pSysCWNHTk5TncP6ASisjJvO6oM1dMJwvF+p7HG\r\n" +
+            "BzGakHQtyr8=Y7HvQSHKq7Pf7KjGJVBqPQ/XM+g8czP8FfD54RZlm/5LLhJ/XVaSai5MTNriQbb4\r\n" +
+            "5blf4SHfuR0Tsni9RPS68DcWnozkR3meZh18ut=DMTX9jUfwBsUyEdMdLu6hfFR=QizlqXf0N9xV\r\n" +
+            "vv3ZtP9SzxP/yDP+DHl=2z/1LbM/=hjl/v/63YZL";
+
+    /**
+     * Returns the stored encoded text unchanged, without decoding it; since a String cannot be
+     * modified, every caller can share the same value.
+     */
+    public static String getContent() {
+        return encodedContent;
+    }
+}

@@ -1,0 +1,172 @@
+package com.alvero.mobile.anbook.shakespeare.book1.taming_shrew;
+
+import com.alvero.mobile.anbook.shakespeare.BookFile;
+
+/** Holds the encoded content of one book file. */
+final public class TamingShrewChunkB extends BookFile
+{
+    /**
+     * This chunk uses the same layout as the A chunk: lines of 76 characters, each ending in CRLF.
+     * The exception is the final line, which is shorter and has no CRLF. Code that checks line
+     * lengths or expects a closing CRLF must allow for that short last line.
+     */
+    private static String encodedContent = "qHwTEi4x3xgUtdqtsQ+1wDEFjbiMM4e74E8rTHJ9orxR5RQvY3gQHGvHOs4O4jo89ED/5t1DdU=R\r\n"
+            +
+            "mMgUGue1MCvPHHBGh2ctK/a///M/Le7Nlx/b8lv3/NjdrxcNd9t77tNFAv/LWpD3X+2LB0Q4thM/\r\n"
+            +
+            "dVx1+ttNB3tF6RqxCyti8r6=8/xr7oqdypz8L87d/NN6nvr/+9FpVRR/jF71jN+1+FHtyDqyV9/+\r\n"
+            +
+            "/llvqNNq3398cjLNL=tyclEHo8AvU2gyBl+pQDKG/qyzAQvrm=NDlfbLqxCLV6FyXVw45pByzASl\r\n"
+            +
+            "hRLreKL3zY7Br21ytaxz+SRU4tdM6M8E6XgjXKJ/Lpzdk7pVfhdzSZ+kbzWNXkTylxy3cgd8dVBp\r\n"
+            +
+            "LP9gspW8TcYLje18WzqTvUXvaiebOnxA8y7tO6bc45bl+3NX6YduzpyPHTex4pdnEk2ypFhKjVDL\r\n"
+            +
+            "clju3UsjYVC76dr+W1oLhy3/o0sdbp4XxK4+Q5xlVoBe2=9rWXO7vc6y1dXdmBq7nVMjbpJ0tRZH\r\n"
+            +
+            "Dkxo4/dqrwy4Lp9sAaQ8dxYpV7cF+b9W1rkQaJkLc4r73s70DlYm=+w6QLO++63rLfqXa7FjS42X\r\n"
+            +
+            "jTmDt++wYNjLpxXofJO4g6FeU6bu5/BuwES2pi+15WMBUlSl91FpkoqvqZhCyD4cjzm8RVfvoul9\r\n"
+            +
+            "HFpHY5x6KBb+bRwvUS7elMFWu1c77T59ExcFi8eDXzWir=ZWs18eq97P84tsGu9llDiFMq5zTmG=\r\n"
+            +
+            "gy3O8bzkNatTTKEY7+Hb0dZGU5cPSwd8p50mR4x1HBhmlBwKMWObhEvfR7tB5/Y3dxcaGkXNcFjG\r\n"
+            +
+            "akgOLRz7KubxLFmZcJ/dtw8MZgz4iEdYml5GcQ+cH/m0srDtbGJFMMOpkPQdnm7+g4N9xiFywvf=\r\n"
+            +
+            "K1ulFECY1F+kqSytkjX0xkY+hytEQxPcB8/wNKJJ1Uty5Us7DgAKwSDkNc2UxtDjsGRVH7f1T3lh\r\n"
+            +
+            "AX4ygq8yFWLk6fFjZU7ZifwBbPC8DWfYcHmbmMHr3q/f5QtQt=CX9a6KuKSPAARJ7=55aNvhc+Z1\r\n"
+            +
+            "lWGhhxUVK7QbvjuhYCW3vPbyTaus/fFSJNSToC2rSLVgVzLaLdeqc2xvNuXPD4U85AQzbwpqb6zH\r\n"
+            +
+            "pBDl3GyMwV/yJUG1dG/mn4ZRhtDz0JJDYAUO4J92Hil40xvxpymiTaZoQEPaqqAzLyjzeoJSkaDr\r\n"
+            +
+            "KHd16e=GmWO=4RHn8pxd=lveSVpHAQkiCp2UDiB9WJYBfn3C9ycOG1GNjJd6naQxuZGBDKqfcL4R\r\n"
+            +
+            "4iXW9rmr47ea=JRkK+O7AF=fb252w30v=E3ir6y/sUhGrs+NV2=+dtkSywGxPPvMLTAd=LYGdcUN\r\n"
+            +
+            "DOZ5JXX/6L9bSJ8UzW+=1HlJqUgA2FS0scM+meJ/+3P=a7Hc3YhY9awcDAg/EQ/VusCGsCRC/5fT\r\n"
+            +
+            "w7KmM8qK82mbLA9yOlJFnhvsypnS1GblaEC4zeCDotM=3sKxijO5bXhiFZ8NBD/9vo+XiYW3jLmt\r\n"
+            +
+            "kHolitEnV1spjJyfzPlnWT9rbnExiiEk85EVDUkonEcCPnBZz5a/pzMWin0d5vQL22AKpLiFOH92\r\n"
+            +
+            "ejx0EDQn0RCi7ZxglZFtu+NYsDtpj5UmUhZVkJfspS7YA4dFO6K2C2C8q=QU8QxZlYPpRSz04FNY\r\n"
+            +
+            "A5gYwM4Mc+u2Q2QjyuFX0B2c/uJB2AQ2c9ktU9YPQ=bRnXYfpdEKfzTyicHmmrfTSnxFTNgk=A0=\r\n"
+            +
+            "Un7=NFlmlBb/=+tMZ+T+c88QhnGStyuOSJs9mMYaW3rA/OwwKEbQUePikw7kMKCU6W=NscrjZXkR\r\n"
+            +
+            "LNzt++Pp767hNapPLbeywngyYvo8UvOSrStuDiEOx7UMHM=100SBmFPbqlJBQsHvquJcDXGqyWDz\r\n"
+            +
+            "9im=jst9Md4nZee1wM0DhMGuqv0edfq939GB0XqgXyYdYCrjjB+CSJR4fVRQnmxtoP=P8MUyX9f3\r\n"
+            +
+            "DOh0a0CwE/6eYfhsD3XWSh5Ob1rTtlN3YYeh4ajeNtijzUk9i+3Cohhc6+kFMjwE5Zg3d9bE4iDY\r\n"
+            +
+            "36S5a66VsDvcpvw=NrQPyX4SsK+s9jUncPPteDFTMnB0GXOXZy84BdeHWVLOKSkcD2eWWKWYwNhB\r\n"
+            +
+            "KoZmiABs+hwt=FeEQ8xsLCc=wbGB=0ux1l3zpus1ZAlK/QLiPsN9T/4=ua0Y2Gw8BttjbGKFCx8J\r\n"
+            +
+            "LuFJew2C84ZXHPE4YLbnofs/q=e+vSCtFsSA=/DG8Quyt2JwQE1C=tD2JpgZTSUQ8cNHEnWgsQZs\r\n"
+            +
+            "NgsaJhEJ26ASDoR52sJzGdHbKzHxEZu/ybw+Tf=Ya7icUjE0vqTlCw+rlful2ZbyLb6jt=U2QHa2\r\n"
+            +
+            "cdfC7WvKYlO3wB+OVdk+rKtBhFark5u4OpBmxdcVJjyMV2JHqK0tGdJ5dHuT/ib1H=7bXVeFX=Lf\r\n"
+            +
+            "aDh4tu8Mbg7TDdDsh259vBJe0fQ2LNgUqum54qN2smk12tv9TsmmGWK+9g8TsTdSbQp0x1FvZGfC\r\n"
+            +
+            "nep/Xz8lMek8wXPclHRuCpCqkMbykxuFhyLzA3hhhVGPt6yEdU8QsFnSUkhojEscBo2E/XLMtFO7\r\n"
+            +
+            "Ogynko1pQyS440/WP4fdTv=43TqzS1Pgksu6oty1iSMCAXOK9JhzmTttlH1d2XVWadZTfzZqDL2d\r\n"
+            +
+            "J/7wDT9ETc36kyFGSirZwtLPkgfspn5CXtgLHH4cy5BVo+hJ0R1+iHJQ6V9F39WYmQ9FZTSZFfMc\r\n"
+            +
+            "ZGWfh5i/QuQ=jR6OhKQ1mSbzZgM0ybMBgcK9U1PTEhacTkSDzabBhFBMRxkamHmuaQepOVHpTpcg\r\n"
+            +
+            "k2UHkiDP+Z9QznGydqHwpqYZix+0+VGPlRFr1QS+A5oiJ5hvLNoMX9tVmN9dqMZc2A9Hue1C88cs\r\n"
+            +
+            "3GUde4TSarLJKKuFdUOTpVBxp1S+JL9q6tRVRsolFnkF+kdF9S2Gy9Ki6FHFPRcMqd3jswqNynFD\r\n"
+            +
+            "El=n/rwLM87iKHHx7xYEnV5edzHhm9YvaxYlphMWS9YA1pe+TN2VoYB2NxEu=/JRD0Oj=Ji5xw2C\r\n"
+            +
+            "YWWQA/zbMQTcCh4Hk9Zb3yi6hNeK3p93Yp=xHP3TTcFvXwEFw6a/C0OEik4fjaaEC+PUUxutQczK\r\n"
+            +
+            "4=QAPrl6jFRH2uM1sYVZjmYGz9THs=YwiXw08cYhZoooGQUmvMW01tFKs=0HLZTKgudN9LYojeAH\r\n"
+            +
+            "+Dn1GfkpagUYpUKxkkJiE5hSDiBSd79Jzt=og8FcalJjACFYe91niemy5boYAk2CUTC/fBfMGlgs\r\n"
+            +
+            "bZgZXsx75ZoM2/gqURpmfKR2/smMC1U9JSJbDHLfRNavWuSsVb4i7/OfZdRApKrXATXRMR+x0tap\r\n"
+            +
+            "f7mA8gPbTiQ/0X2nV9kQSQUUpU8O0RqWlRgD1KaXZTGPDRg8662bp=6SF=YLeJorgAn5bhag87jM\r\n"
+            +
+            "7k5hzUo7XkMtTnJ4vgrtxnCJc2GCzJ0F=sfaZpfCBSupLlnUYSXLJ0GLMUl9TOk/auCqjwk3ckY9\r\n"
+            +
+            "U625a4Y+XAma1E2Ea/nRtssy3GOVvebVKQ9qntLae95lvy6uULEcfpe+=mFaOQ5cWPDoWFOrcnU8\r\n"
+            +
+            "Zd6qFV3R2TAij3FW2WEhVqbNi0dpdR/=3LmMD12Aka2iN57uxa66pg+2Ugthsvw3rL=4UqA+Vooc\r\n"
+            +
+            "X7Hc4MXu6ABt81Ofo9QjtKhvEcsCo7A20NbHncHvxGwBkP=Zn0L9iSz1wkS9+lmmGVg4ryE1w8+P\r\n"
+            +
+            "zDlnK9EizfFyQaqgo8nd5mU6G=4zCCNPRdmveiHirABii00y4F+ELqZ4HSqwDDlycHQgUkn9+2wc\r\n"
+            +
+            "YSaVUDSrbuZc74mmltGiM2eGadDJo0qWaOMhvkTsntrKi1XGOowL9o=bcz5iD3gDBNk6AQ+B3Tqm\r\n"
+            +
+            "z2DEfiyj0Tc9QEGfq94rfT+erQhXjojPow54nkPAsM04VjCLukAppmd6bi1TnH5gHtDJF8+ltTDn\r\n"
+            +
+            "OkUcQKqE9CLrMtJw=mVUTzXRzfoRXCENaWPDp+C7kpYiCHSjhGtpKC+vb02Dd1GyZqNLoABDYg1h\r\n"
+            +
+            "92C0kP0vka=bnoBkT8hSnHlPJ7kMus0xf0VDGCwFGC50m7m=k6rtl+Td8BkYw=eE9Ry14gcw1wzQ\r\n"
+            +
+            "2C1VmdXM5+BTyGApH=DggCDHLOrvufUge+4HBFvVhZoG7yDNkpkThUwaZwjKUkzSYWwVmOcniZqa\r\n"
+            +
+            "i5KK5uC10htz=+f6roicO3JZ/PQ4/XSROiuia42dUi11EE1CifzuxayzXnygWJ06NriyNZB2OQl2\r\n"
+            +
+            "h+62B/kvCOfe8HW+av7B/QUN2LgOltVtRhW/n+P9yE=A42bfC=A+VGN5PNCNmZ+P2D8zgX3DFWB4\r\n"
+            +
+            "SfF98dJwJCWBs/K3HcDD2CMSD1BZNdGQFDQkfuzjOq6jK5nxpQgkjW6u+EUgGKZxJHE4XkubQVGG\r\n"
+            +
+            "j4y=upDTFkQAkVayw57u8vYSeM6S4enW5WQtAgP/ck7XYsrtS=0rtLnOwks2FYB8jXK5MgTt6aXq\r\n"
+            +
+            "PPBjZzXk/VmBKg5hs=xQbQLT+bnp2zrxib2a9gTa6yWK2u/O6FMTQ1pNU8rXUaDfZfc1+oC7hn5i\r\n"
+            +
+            "HtP1zitYXcqOcl=XNqqtW83wtNiwGX87kRrc6yigTzKTgYz/+O6zKsCWHCYpmR9Vc/C4mzEj6OrY\r\n"
+            +
+            "GE=YtUVXNvi49GCJ31sApaw6FDWqCzzY0Pmm7318j2fccwgR5VzZTZtUVE0/Paupy7MOv9wGZD22\r\n"
+            +
+            "kDxUyJuN1oB5F1ZSWXJkNn52i4oJLQfW2/dFqXeNdT2r7t9OYSW5ciiwLujh9rHOA847xpH0hRjW\r\n"
+            +
+            "TOpPz60ZxlOaMAZ0/Hga3zRWqKm7CcJqdOtZBbyAP67aGh4UQVXZKghxPrXnyMPZLedrwf8y5Yq0\r\n"
+            +
+            "ALqaRu8X7qszH16n9=WLi+HOS4D25lxLUX0eNFD1=X=wUBp6D=ERMABsAQnSVHz7VoCNa/SDFjQP\r\n"
+            +
+            "x628KOksE+4RZoD8sCGjjwy33kWXOD3NxOJHEfig+mArpS9xfGpxD2UBk7SJTV7Hj529nuojDNQb\r\n"
+            +
+            "V1URDkATWL==o/pSL5W1gpY4sST6+puwrnRh=CR71Q6WALY/6CzERsA0G1XJBOV+4SCyqq3sTHzT\r\n"
+            +
+            "0G6ogiuCR/Gs0LGM/FAV8HJCKw7r17oT/tPvTqqz55J2RjWWSOUKuxa=9lnbvY4wjdMmAvR0pDSL\r\n"
+            +
+            "Egs9k=5aWJgX1Zz7w4UCnhCpVJOLtmrzZ3arJUMTLv90bLLETWCNxAO/CeKBp0SFs/RZMLQ/kigm\r\n"
+            +
+            "fGwHTxQ5tpmzlQwgJSbcXGtBeS8aEHHmeu0NyG40Vdx7TNNWjopwrA8aCwxaVP26TFM6TYYoh5An\r\n"
+            +
+            "CeA5si5OFvEF/vU17UE3hueFplL/slVBNi7XEv21VizXmrU7yzRE2wrn6tY5vD1sQQukPJlvzjX9\r\n"
+            +
+            "qdcrMJXPkKQpo4SRl+4C6OLzaNcpPVDkqqCeulNv=kwR=FwyRL3sYbFb1VZ+G9mMwvpMYQsrh7oW\r\n"
+            +
+            "7EEUiLs/5o6Kw2N7mxCR5jqgNez=FnJAAdhEG04ZbUrCdZpfMy+RurYfhlRs1wB/TFKuH/0ZooR1\r\n"
+            +
+            "HYMo0sX7oO+vzp22Lnns=vlcnsQoadlCKHCUxU7pegkLnv0TaccUgxhXLpkcadx8W7KeRcTYe6nr\r\n"
+            +
+            "wX/xXCbR8mHzpxFceyj+s++y7/n+=lr2Edl/ZcQGbniI";
+
+    /**
+     * Returns the complete stored text as is, with CRLFs kept and no decoding done here. The
+     * content never changes through the shown code, so repeated calls return equal strings. Any
+     * decoding, and the order in which chunks are combined, is left to the caller.
+     */
+    public static String getContent()
+    {
+        return encodedContent;
+    }
+}

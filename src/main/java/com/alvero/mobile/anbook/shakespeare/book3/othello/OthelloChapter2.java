@@ -1,0 +1,157 @@
+package com.alvero.mobile.anbook.shakespeare.book3.othello;
+
+import com.alvero.mobile.anbook.shakespeare.BookFile;
+
+/**
+ * Holds one encoded text block as a single static string and adds no behaviour of its own beyond
+ * the accessor. The class is final, so the content cannot be swapped by subclassing; any change to
+ * the text means replacing the literal below.
+ */
+public final class OthelloChapter2 extends BookFile {
+    /**
+     * The literal is stored exactly as written, including the "\r\n" pair ending each segment, and
+     * nothing in this class decodes, trims or checks it. Whatever reads it must accept those line
+     * breaks and the '=' characters scattered through the lines, because no step here removes
+     * them. Edits must keep every segment's characters and breaks unchanged, since the string is
+     * only meaningful as a whole. The field is static and is never reassigned in this class, so
+     * every caller sees the same text for the life of the class.
+     */
+    private static String encodedContent = "qHwTVKrw65gw8dbVOCrj0FivM=aff/vmE8cuo1MakG1MS8bPZGnirOZJSsEG2txzAM3l8T+326Pk\r\n"
+            + "sXUmFka13XXGN0pwqdHiat9tV//97jtb7yb8yx/cdNp78bjtd8r8+/Fx7=/D4TavEbv1b7pFWUvC\r\n"
+            + "T8xc7cMJ=SaVvL28Pb+3wfqbb5Kvylxv2+P6X6/dyN969oqd8tyt8l11+uq9l71Sb2+95O/D7c88\r\n"
+            + "j=ttL3Vp1kAcvj0A9=ySr929+wysuhbw7J7tw8b63bu8HR1ER8/yjADWByST44Uj2x7buWrRJWbJ\r\n"
+            + "+zQpcQFw9t8yclh5pH/BiKy=0rcbNNL9FBqfE/LS4xRlPcZMJ+S0RTftriMc4fj=umkvtnYlVtSL\r\n"
+            + "VPwVvEAcff+hpSRh8ONQGBtCp15A8T0j/jPRLqxerMPCc/X5JccytNXcxF6Uv6eBlmcby3pJv8jN\r\n"
+            + "2cEn2hmytQfVc4kunozYJKtSWV+bV+BlrGlvtmsRNlEhglXK29p1Ddclxvwk4Uo3yaQV0PXRFxr2\r\n"
+            + "H6Ul0vbPB1DKPTeT5b5tg+5SE6xh4G8WVgnz83wD8rVoAP+fgi4uRZWeaXB=+5GqaBzOyyQTUO4=\r\n"
+            + "GpzXhnP511jGAR+lnJjuyB83rPuB8giN=KVbLLwFrGD1tY74sx/FmzfhJJ2325f7xBryPbbUx2BM\r\n"
+            + "3FVYbxUgRzfpy0eKRPM8qGrtGd4W7LwqEYkalg9kS1gTJ+xl8iLw59B6iQwZNSitWsDr9LGGe3SG\r\n"
+            + "VSbtkf7yJJ4yPx+ebXVR5FDbHUUhD4/gGV7Mtou6cuD1ciMb=n97sv7MT+QF8r9FvnrzmVa=Bgqm\r\n"
+            + "gwycJ/oLv/2DEZ/Yy+EoS85fF+vEjD+u+fTSqcJ8j/DW2FApYxf+FNFJrGFG/ZCBmfP=E9pbma9w\r\n"
+            + "AhhZ3Gr1gDjWk14WtCw5dJenaG8VwwsBSkgcPauVmiqMS32SKxewh/Bj9Xt+5qptla1w78M/RJj3\r\n"
+            + "Rn4MvBq6yig1prh2u4k7rJ+7F1CsWtPrBwSzY=0kVAbq4AKJJpWfaJeWqSrWb/O68LNZ2yBiAlHx\r\n"
+            + "zPL10tZdtsjTa/j+waK7m5zvFmH/mKDuY4/bg/sUtYNA1MxoS8mq4rG9YSC4YAvOaNZ0YV1L6vM0\r\n"
+            + "k52VhKNihxxtp=TSkchwcqtSO4x7vYPsammbBPYdcfdDbWYX+zy310BPoL7/C83zdqcsQbg+vBO8\r\n"
+            + "gGDqPxhoBR1Y4+k4T1kmWjtnDj0g2807VAcHydALwkA98iamOX4QOL9zYp1354EjcHraoTcWqMFz\r\n"
+            + "Ws8ReKuV3eJgj6UZAJAWXaquG4wpg=NPs/2zzY+kJWEbFFXiQuQlxCWDYbn9b5=7WraWoRpUVXeo\r\n"
+            + "wJUFdryZN2yDxm+=Bd21x6dExE3tfF2ej9UVTWkle9utPZAgTDtPSsxF4vpXSz4EcEpQ5Y3COsV4\r\n"
+            + "m7y+Ckl7sfbzvoLH3G5Vc+g7sjJ/KGuKBese5LtwGCa6mgV=lue3kLLJdOanG/hfpNhkv5V0vsHa\r\n"
+            + "n4ZheS9ggq3VAs0A3dbeFylkeUdWfsUmfTaO1NAD=fwQFOWJcVo/=5iiJe2c2wKB/KeJNsyLJw8g\r\n"
+            + "+2xA2x53NeRVGLaM8jUNaeD2h0SpiC6PlmyhsNpVXtGPo5TGig5hzzE3x6QK29uCCOt+Oxt8N8nd\r\n"
+            + "GzDTM35F0wXWASsWesMhvFS3/Ff2q8r4=4wKxL=c+AsB2as0hf0XjgyOXw4Nx53yJjKNmf2gmjt9\r\n"
+            + "Zq3vk77HcUKyMiYDojetZTdYFfZiT5fZENkz0QGt7GXPai/roSFKO4xihXSPuiWK7nHyWPjt=Ewv\r\n"
+            + "JAQXYpD+JP+DtgLndKEMUxdcJ+vnfMJ5M2fDEx04ePRvzP+zMSW7g00mFiPk6mkHnCzzhDtoXuWM\r\n"
+            + "s47PzU8cY9ZXZkdgYGXW+OBlnAVEFkaYvVZp=ZVSTvHUTbNeUKqVYVQasOqjEDe0taezxux/N4lu\r\n"
+            + "rd=mh=A2Qbl+dUG7QmtsjC3U5v6Y11NlNJmdG/0+6FByh9jASdqGVw1wmv/uqzZ45tf1F8rWVFz/\r\n"
+            + "lqxXLmtLtzRGz2Mx+LzSvOArwMAg59ZjZtmwUJgBDx=liude4B/X2m1tWPEwcOCDaoSPwJzL=2CO\r\n"
+            + "Rxr4=YrQmfTwNg0feFkQjqNZq9Ub0el4bLHaic0evZ13kEetxZTpqriiMP916S1gnhHYy5vnhYy+\r\n"
+            + "MQA7S7v7nbB7JVh2QcylvFNudJgBVSJi0K4ZWKkD9YgA493BeiS52XnqburpvsAjb+oZxnpbMR4y\r\n"
+            + "uHaB6tRgcWxE7R2ZGqk2LbZ3iTi4fD9sKG4nS+YU0+RkC5LVVkVid4U+UTyBfiSrQ0VTN1LZbHU1\r\n"
+            + "1OY7SHvS/jaSnsEimfDj0tmqtGYtAOGhyFZKs3XHNGsyN2Rmp/9Jg6jkG5EWkGFs3FrZcbRnvgTB\r\n"
+            + "Wd7HYyE3s+CY4WmpwGO+TOE/v6EkhHqr=CrqtlS4erSTZ6ebFCSji4o498cQL72O/n6CCnQmGbeB\r\n"
+            + "s23JUixr1rgyjS5mVLXTzT+VpzbPg3ifTrZBp=RErZPi2JJWcVooae=jhYDmFjmXtq=VQinPr16r\r\n"
+            + "dsmLnHDUcq77u9UyApkLYwiGcXumBbVFLM1E7MNWfhQtYE9KWfW0fjDYt5iw8Kfy3WQQE5sO2E2d\r\n"
+            + "OOO=4fcm/EjNEtZ4zqm8c4CJJC=9ej8SpYE+6PMkvLTUeK6zPibEfZJ1eXB+XDBcp=XuupUPocoD\r\n"
+            + "fCWWuOop/SKgsG1wPJFR=LrOfP1UR/GkPyHhugGs+JVVOztQKzA7u+0ApME/QSMVSETnGyt8lwPn\r\n"
+            + "ETDwzAUGXhpBfnZt+shcCkwGNAFNgqATZumscTSn3YLJkpiSvwdMip8qci5HLTsF4szdPllTWxbU\r\n"
+            + "MKezEhZ5rkX=saOSjKKEbpOUp360FV=Gx0Nv7EQGqddWURiGsWR8zukPWd8HQUh97Nl656dm/8HX\r\n"
+            + "dA1++lzD/47bdsDk+tVk5+bdp/sRAd5Urr/TVMccZdYL1ckj9D4iOKVaX6GsD6kNggfbeq+OkYdE\r\n"
+            + "PLqlQZ6zTXOa5dg+=72onz7Jf=WDAvVx9kPSeMjYRY+qnMYjzPOZcW5uKMf4apUvBZEwZHg6=K/b\r\n"
+            + "Da=8cfD=q+poi1cENetnJP3zCTG4+6T=omVT6X1tSiKLRzUXDYvnWz6uD1CpgcLp3H/syUGxTa6E\r\n"
+            + "Ku/vZEEQKGvgiyztS2c1R6vwWzEHnXbSChSmsMgPNlOJYX9yHXJ=5yDVeCCln3x1ZmS2D+sTapr9\r\n"
+            + "qOKUNRJJPYfbb=gWGqeotVZdtLptA4GWgmSt10Ty6rFnozPjGHl9i=dinbhwy=/CxnLD=X/sn1ce\r\n"
+            + "czdmPVQR4j=a/Df1ouAmzr7iHZ5DuUBXZmeoEzrm1jVubqt7BZBf3qinplik7V3fdpDuoUJUUUNm\r\n"
+            + "km26qN7bLH+qy/4LA4oghiuhQmq7BhJjUU1z6HnYO/eNeREeKBAZrZ/FbvpoQV5=wcJbC6li1kO5\r\n"
+            + "YR2ZfNU5+/8aaCOXEsjNhM+evq5fQh4c+b/HlSgud52thDCFKgR68KXHFjnTzvOAwuD6ohWzFZWm\r\n"
+            + "oQ=257nFGvA32MEjgSvJZfpZ8fsaEoupd3/RsikYWca8RB0t=ntAfksgCUCi95mEom9tdy0Roe3G\r\n"
+            + "Ypz=vKn5=XlhVxSMYVAGcSEhtlLLSn0sHrRCth+8FBKKM3W/0q7QlWwzimPeS6GkRQcAlG5OzMaO\r\n"
+            + "FZ1NHQ8NaCOvSd3x9rKiCEmmc51N77BJ5czw3c4yswBxcjVXaXjUXA0QVHlgU2A2oQaikyNHvEx3\r\n"
+            + "dzsQYCkausHWZtA0zzYnHASzOO=Ltv0edTo2cd/TdPgPjR0EtsTSeXqrdfq1NwW3K+1p/JNZ=5nN\r\n"
+            + "53wpDcxdEvA2nVQ9jKB=OKCPfSge=aUBsip2ZD1ekC=odV4KYt2DDD3DN8cM3H0HFPcQ=qQmTx6P\r\n"
+            + "68qFYEsFgRepcYaeOeNHC=VmfLW9x2zMY0311yQbERyeHF3raOtWvjF+bWpE9sphwPz3PZsSaGn3\r\n"
+            + "+Qro/f3TCpRC3y70MHHlvdjDtKFy7X4KubftEMkFCBbwgRvUD3Nth2AVi/VcuZ1fjbH7YGfxJ1v4\r\n"
+            + "SKtgWhviSgFORlr8=anqgUGNONEXKjz2lXgLDeZPylbECB+x5YHnxV=u7UZHahCda2X+gdE6plyr\r\n"
+            + "o71bT377GVPcELXl3=oxVNQxvrNqHC7FdLaHq5pcZUuyrpMSaJfifF+ikTdAVz6xnQjFJTqBZGgu\r\n"
+            + "OaK08WMCgNaTUVjeLBK6UfYwwxBJREhXRKldGgV/5+pp0+gekThS=O8aGN4B3cpWcMVy=0fpYogS\r\n"
+            + "gvsMgjvvK5aXPG=CZGYFmwyJRT+r2ZtsAZRveWYVsfx3z=dgOB=z73sXza5m/xtvOonVHKadQT9B\r\n"
+            + "046ZMQ7aE2=JYSafVipXMMts3KVhKTn90thFL=2J4+BFoNFy9VqZ2KFi0AiHF6/mbjM+j9pPLlY4\r\n"
+            + "A8rdtVWxgLDztE/25=uYv/W9wvwDGaAg2oEb8spgWnMUuFppJp2PrwZd3HD9Y/qi39klTEeQOxcu\r\n"
+            + "9BTtDje5Zwq+zmbONFbGWmzuBwQmgzQ1/tBUGPCol3uYoCU5A3HUg5A3L42UwXk6uWFhtLGb2amy\r\n"
+            + "a85LPgT8wO04SRF8ED3nmfwYMizdDG/jT=MWjrSOGzuN7Rbq6CrrCpKZYltiQRP9ioCtU82U6cFp\r\n"
+            + "41f3wD1dFKWUG+vn0mpdxjzTyGTvJ9DJf4DGWX9v721rmWvTr2DLGW55Uek=aLew5vPjet6G1BtB\r\n"
+            + "h8GNZgy=ORpbd5wH4PVRs8F0B7QZoFXNJCzgEQEa9ntTz+vxriUv54kSzpW7gaEBF47bNWM8Jzu7\r\n"
+            + "VncLE17t2uj/1+/exZTRdDNtpwWBn2qtldV5dk9WkkcQnUarodb=Mzoujaf=aw05vdEASTN0wfJn\r\n"
+            + "UWbQMfE3dzZVpy47PW9SRZdTaB2/g0RZPsKsSvigUB5nzT0Xo7vnlD=C8EYLLXzl1+zSzzrOd0Lv\r\n"
+            + "Ls0wcfDSLbJA0Olpjq20pkih+ziPr4e=dpmWhuHcQ/4CT4O4H0E3NMO/iwjAjROn7ccsQyq1/4mw\r\n"
+            + "02javihur=BTKo0gsYdOGDrGLYp2RFoakUD=0zvQ2krz/Wr+Fdk0+wXFSqQwLvY=oBsy5BnfC/xp\r\n"
+            + "mrkLKo=LS=tUGSp9wC0dvV9TRMwZlvUdDBfYg3LkyRmOk9Sd67ZQb7g0Aga2fLcnaVhckzOx3CS2\r\n"
+            + "U=sEHTlqz/7dFjruDkSG07dn0nnOih1Ej1BBAnD0MKXKx2Qr5stFu9TOHmG1AefowdQLVjGq6xyU\r\n"
+            + "9pRMpagPbmwDDumYG4Ey6AfhMR9Pv87duot=N5EYr3=G/aoLZT8vSR6u=9eshLqjGTvMxOqYaXKf\r\n"
+            + "24oHjXOp02gRA/k9rimXB09iYfO3FyKMtaG1vrSb+0tvTsJvW3HSrLyG1WM37eGqAm7z92OR=ypF\r\n"
+            + "xG20Dc/1=kejHahWuqWeVgBDnJVEc3QlrNDvCK0anwvDjDRCf94Jb4yOzdi176uSAEs6RtuoHUbE\r\n"
+            + "Ui7jVk2g03Z6cP=U5HBqNS3S5gvubZvcgDlsjARiPYXL6p7xJUl62NnvAmzeLpipYTzQXvex6Oiv\r\n"
+            + "coDo5bqParUqBJcWutQHtVFwTZnlvq+i=/Hpf9e+DJVK6+9Rq+K67pKRTyLA6M7nF8oyFnCAQ5xl\r\n"
+            + "iMS7S1z6X4ZVbkekJj9k4tgTQms6fKLpVwzunSjBo2rlo/ylZmPMJAUqBC/=PfoottAEd8/2hb+g\r\n"
+            + "=Y5Bm16J/+kWvp12+/p269qyt+0oBv2tTx3MWBtLpTjUo/S3nl2jT=VPd7c9butlGz0hnvw/+qoZ\r\n"
+            + "SLrSDtRXKWTSK9W5HxQMkGgDJvPS9yOZspA+YYMYaN+Gj2Lcg9sTHzL5bv3bQ/XQVZ7DzE3eV0r7\r\n"
+            + "z=KAgY5kGTKlWlCC+yqeAZ2kwhRZwTeA2yi0AXHiXnYhCfJ0pv01HdiC/6TlRE12zVXrN1VRqRCv\r\n"
+            + "lagzgZcedKVr8ZgBZYcnse9w+hYEkPOT+1dPchWfSQk8jBt=jBR8aqzdhY5rhcC69zo5rDVAOSrw\r\n"
+            + "atSPQkQcsEyNVQn+1yOmuw10RhP0LP25X9bRTcSafd+XMhmTgyxvbPx98V3wfWurpEQ=J/iUYwAL\r\n"
+            + "PFjMumXifZyqwLXj=schO529WhVFuGZG4iNctuGWA7kPiJ5P=zWr/TT1VjXjqc9WXuEJBH5lciwS\r\n"
+            + "c8iLfL6AVbLzAxGBDdqKACx4/0CmBgkVktvnxY5B6gxYTjRZzqadmGfDWOAOfGKhyXkuDk88udFa\r\n"
+            + "LFxxgDzFG5wbp1VbNEtkgmJtzlOGq0j2ttbpS6weJU4w3WZ/4V06znW73rwiL32u34savxDkFrCU\r\n"
+            + "mOnpPzBiz=xJb0yJPhijhub0a/rnJyl+WZxEEk8eGUlfQDMiK0h+lQgFutCzac6vo/b6qqb80g6T\r\n"
+            + "c6ig3+hn3Mt7yF3kugEqpLfku4fF53W3sNo4akrxP0KD6gOkwxhYLsWHTs2Os6eeRWW5aVluTJc5\r\n"
+            + "lfSHMunXebjB=oXNEfadWfXgzdJShG6BemfgQmZ2=6oR1f=SFWE5iyREKOJ/6e91zh5sqXiGVUmX\r\n"
+            + "shDMveRUGV0fxSDJaHtJPMGzZ=b7o/FKTB68fFVYL4PB098LpyWUP4X=heXApVdQjhxlvqTfl/da\r\n"
+            + "FNlQAx2D8yzi=HXJs+qQCzFhqKfG1nmTLTAq+MYoaJtjYyPpyTAJK3TALmgbgSvAYBZpnhupBEQ3\r\n"
+            + "WfagA+LSvn09E0HzSFcSp3KE3BWQmWYc5VdgXGO595O79qknLQkWAq=KwBEFi=Cb4anj4N24FioW\r\n"
+            + "XAXXAnbPsdNR5vENyRCdeATFyqc0S0XdlH9M6gmuKbPesmoUwrjvoWYh9=/77iKkx09aiK4jodfP\r\n"
+            + "1ScyJV+npNskqV4leD0WU7E+2k4AswEPNQB8vQkCu7e+jfbKQkPmC4pEmbv0E6JgZ7aMNc7XolkU\r\n"
+            + "MyTf4tJ1493JiiToMC2CUPH0lHBqVSrjJzqLL15B0QopUv2F9=cR8utCM2r52ZzWSsWYamx4ToWF\r\n"
+            + "MK7VA1M4ogJUur9Mn=gpjCLwr4U1fg8r40lYUH6jLoZ1XLjFv5z=xOlwaZHrpCTlJVLz6FnfgSNT\r\n"
+            + "yBSHX2MEUnFaXD5wDshqeVrCr20gMqgW2ofagVOtQ8jt3591wH2=Ue7uFizSdigliOsgi+Ww9kOl\r\n"
+            + "MsCjFGVCqsAgUKtckHVFwwePHF3fWwDU7=wao=vnC2+7spTwZzFhsKD60qAdxoM88rv5=HvS=xGY\r\n"
+            + "YcOfdq0iYZ/aEjanYOHzEUa40/bXD4Ll2=uniEJp/TpaGPhGHgD2guJc0DlLAdP=jRFMfij+JDXL\r\n"
+            + "/V//ikxLufe=6jRAcOVdXA36CPCE/p+EzXuW0mUF97w5BBL0nnLM0TX2qmoulO7gQT4zS=ktHWAG\r\n"
+            + "jX3MuopiDQe09Q1cllG6Rs97xQJlkwEQkuWN4BvCrK+pMixm7vE2gsYX3h4qq77PNpAaY3YJYGZA\r\n"
+            + "bnXVFFJ4AfAyUPTq9dOZgvGP/zUxWPyEEhjL5SXBpOAuE4NJvZLCjzqxlZiw017a3QLO429C3zvJ\r\n"
+            + "K7mvG3HjNyeQDwFDtPH9gr49gEZzpXQOAxUs=JcqUJkmclu/6BSRilaq7sndkz8SwwSrEZFu3FkU\r\n"
+            + "NBhaOtzuQ5/lfZ4i8dX=xQx9WLkcXU2c/cBGu/XnnnnGRqe/T/GezxEHhuPMA3OifmPms90uu+0B\r\n"
+            + "H4BJBCz8oSnGUDFXipsYgUfCa5/KMciJ=bCYWCXq8HhPRtzhlOEl6KsAk0kRYCOLVoxm0BFEcoDP\r\n"
+            + "io8rQPTLWfdxEHOe6Xo0lX1jQZgC=puY1on8p=i/K+Gt3WF+Wc+8erejSBHXmhF=kUSHZcsJlQzS\r\n"
+            + "ErxsnUx4eE2WfdJglUHmlMPgTALLNch2evvtcx3qFGPelfrbXF6JCb0l1qwD=gX9xbmG/6FqshAr\r\n"
+            + "/d4Jc6yanNsJcodZBFzJ5njYm8b48df7jCc8T2sdJNVt6Oze3CBLTCyU=RaS7fav/+1xET/vKbp4\r\n"
+            + "lBuZ/MVHoKvdH83NFCKBGBuLADeyyJMmnv=1CTckhtCRLS8g6m1N2Z3xeDGcnKtPKGDow6bo2hDA\r\n"
+            + "sTQ9mi7LNTSN6kz2YCEjglvGAee6LKkP+2GBq9E7yj5TH/3BePrTLmuzq=Ew+BVC1=K1ljg5wx99\r\n"
+            + "rLK3ZJiwk=kKB8GbipfzBbQi30gcUr4W6NcxtXfPj3OpnkF/ee7Tw04V4LHvOLn6Ti9uSqva=Ot=\r\n"
+            + "/1UO0RPHB1EUKcNQ9ifHEXeyxUnETrnYVT3hLGzqrBupdgNG4DlZqCo3J3DHhpT6GkknDEyhbmrP\r\n"
+            + "Yx7ew2kaYzFrJkyQXTHCA4blYUeW70V37neJs0egEDwJ4HchodWjCO/xmRZt5D41+wx5c9Pl9U3b\r\n"
+            + "HQ1OcGnVf8SHSsBCOi7OcuFt2KEQEHmihBgX6LRaKoUR3xNxwf6NyLLyaO3Gp7AGc7vw2CfOzz7C\r\n"
+            + "xA32FpT3yanK+/qBK4efURTLipnsDERrUVtyCFkhxOdw/wUl91VHHoAaePmqfHXEvpgdYy1Wj1/U\r\n"
+            + "LAzoTV4X+Ns=/gUK7xeSkxQsBBv5M6XHXrQ/zqepsomsJ9PMRvdUVQq6TUURoW2m8OWeSU+uswB7\r\n"
+            + "K1c039jK9A/Ta+iBb8i=w+kO0HR6YxUZ1p9GVAUE7CaNagjEcY8XBF6STSiXPUMApoRm=M6caPUq\r\n"
+            + "ZWyTOO1axa5yTK7J7WBz1WFYk3QiUtRxjbTPEyc2K3B2ZDmqHnJHpwSwG3G0=VVnRVPPPwMbiQmi\r\n"
+            + "37l5bYhTL8U8uq=DlB8890NXDdAGJaggKheppo4uAhExa8NXy0PYNhQrrcp0KxxOpRmNRH5cP==Z\r\n"
+            + "CBi9dTy=9Zz/dc9Sl7lqXW507xVFXG1z/g3NKftr0C5sSOWUxgShsRBk1TqX+NB2ztoCFahrLVTZ\r\n"
+            + "Mxy+g2Gf6Al38GEO0zSUSK4UFvZZ=v0vCt+osOnFgSPFJQQ=NJmbHYYThxLpCyZd5uDg8qCrFrOf\r\n"
+            + "DRuESNqKga1rPghQ/bvwaCHZLoxDoHOKJVd9NW9XlxLXAQawvnJ=pD4xOSkwEFXaY/7bHWgJfuDs\r\n"
+            + "d7CDU/aKYHaDFmwDAxP6/g23SJzwttl+OSGSCkxaCkMiRBvEufM20fLD9GqZw5QTgPyi4dBMCe6=\r\n"
+            + "kko4jE031aNi7SkhH6F9SD0JpKwwXVBLuiC7u7JXpC8/CKBDAF0ydYKFguKcnnPXrezD0a3BmSra\r\n"
+            + "mSXPx2OG8V1a57B=eOstSVuO/mCru26d9zRV+ABd90JbVLMbjjGNx97Nidfovj43MG/=v4UtHOOX\r\n"
+            + "enVRhChvLcxWlFqbB3HyqbzxRY3azcvF22lGiM+j7NLXM9vcB8buHsk=UxMCJqbrpUCx2==Rvsvg\r\n"
+            + "h3+r21nrNh2wwyHX03W39x/Vi2w30bXj0S4gOMcU6dpGhvLfOv6CNQ3p47Mw9qppdKPWFolFS4ph\r\n"
+            + "FZpp9gN+QD8aOVM+mYEOGQjUt3sPGFUnWhhGMLrFB7gFmKZpYc1GOB8Nyhh21vAYu0Oqqgzoo=ib\r\n"
+            + "lYVUc0UD1aQQEsBKziVwOCNH84l2BBuJG=fwOmnJqkHCXwk=F0AjMDDVtvZM899PtxNxPt9mxN=B\r\n"
+            + "aFrpzOII";
+
+    /**
+     * Returns the stored string as is, never null, and unchanged between calls, because the field
+     * is set once at class initialisation and no code shown here modifies it. No decoding, caching
+     * or copying happens here; Java strings are immutable, so callers cannot alter the shared
+     * content through the returned reference.
+     */
+    public static String getContent() {
+        return encodedContent;
+    }
+}
