@@ -69,11 +69,11 @@ final class ChapterActivity$11 implements DialogInterface.OnDismissListener {
             // updates below read them.
             editor.commit();
 
-            activity.updateScreenOptions(false);
+            ChapterActivity.clearTtsPaused(activity, false);
 
             if (screenChanged != activity.optionFlags[3]
                     || headlineChanged != activity.optionFlags[4]) {
-                activity.updateTitleBar();
+                ChapterActivity.restoreDisplay(activity);
                 needsRedraw = true;
             }
 
@@ -83,14 +83,14 @@ final class ChapterActivity$11 implements DialogInterface.OnDismissListener {
                     || (!activity.optionFlags[5] && activity.layoutMode == 2))) {
                 activity.updateLayoutMode();
                 activity.applyFontSettings();
-                activity.createDummyPages(false);
-                activity.buildPageList(false);
+                ChapterActivity.clearBitmapReady(activity, false);
+                ChapterActivity.clearCurlReady(activity, false);
                 needsRedraw = true;
             }
 
             if (needsRedraw)
                 activity.refreshPage();
-            activity.resetSelection();
+            ChapterActivity.resetIdleTimer(activity);
         }
     }
 }

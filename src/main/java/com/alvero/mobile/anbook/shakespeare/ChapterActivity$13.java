@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 /**
  * Positive button of the text-entry dialog; input is trimmed and wrapped in full-width parentheses
- * before updatePosition.
+ * before insertHighlightedText.
  */
 final class ChapterActivity$13 implements DialogInterface.OnClickListener {
     ChapterActivity$13(ChapterActivity activity, final View dialogView) {
@@ -24,6 +24,6 @@ final class ChapterActivity$13 implements DialogInterface.OnClickListener {
         String textEdit = txtEdit.getText().toString().trim();
         // Blank or whitespace-only input is ignored.
         if (textEdit.length() > 0)
-            activity.updatePosition("（" + textEdit + "）");
+            ChapterActivity.insertHighlightedText(activity, "（" + textEdit + "）");
     }
 }

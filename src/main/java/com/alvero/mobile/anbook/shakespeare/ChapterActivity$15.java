@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Positive button that passes the entered text to positionDialog, without trimming.
+ * Positive button that passes the entered text to replaceSelection, without trimming.
  */
 final class ChapterActivity$15 implements DialogInterface.OnClickListener {
     ChapterActivity$15(ChapterActivity activity, final View dialogView) {
@@ -23,6 +23,6 @@ final class ChapterActivity$15 implements DialogInterface.OnClickListener {
         // Only one trailing newline is removed, so input ending in two keeps one.
         if (textEdit.endsWith("\n"))
             textEdit = textEdit.substring(0, textEdit.length() - 1);
-        activity.positionDialog(textEdit);
+        ChapterActivity.replaceSelection(activity, textEdit);
     }
 }

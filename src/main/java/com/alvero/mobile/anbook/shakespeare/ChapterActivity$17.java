@@ -26,7 +26,7 @@ final class ChapterActivity$17 implements DialogInterface.OnClickListener {
         switch (which) {
             case 0 :
                 try {
-                    activity.translateSelection(activity.selectedText);
+                    ChapterActivity.callProcessText(activity, activity.selectedText);
                     return;
                 } catch (Exception e) {
                 }

@@ -47,7 +47,7 @@ final class ChapterActivity$2 implements DialogInterface.OnDismissListener {
                 editor.commit();
                 activity.refreshChapter();
             }
-            activity.resetSelection();
+            ChapterActivity.resetIdleTimer(activity);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Shows sale info in the menus while access is limited; otherwise it clears the padding of menu1.
+ * Fits the menu item widths while access is limited; otherwise it fits menu1 with no offset.
  */
 final class ChapterActivity$22 implements DialogInterface.OnShowListener {
     ChapterActivity$22(ChapterActivity activity) {
@@ -21,14 +21,14 @@ final class ChapterActivity$22 implements DialogInterface.OnShowListener {
 
         // 1999 is treated as a special chapter index that unlocks the same path as fullAccess.
         if (activity.chapterIndex < 1999 && !activity.fullAccess) {
-            activity.setSaleInfo(menu1);
+            ChapterActivity.fitMenuItemWidths(activity, menu1);
 
             LinearLayout menu2 = (LinearLayout) ((Dialog) dialog).findViewById(R.id.custom_menu2);
             if (menu2.getVisibility() == View.VISIBLE)
-                activity.setSaleInfo(menu2);
+                ChapterActivity.fitMenuItemWidths(activity, menu2);
         }
         else
-            activity.setMenuPadding(menu1, 0);
-        activity.setMenuShown(true);
+            ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu1, 0);
+        ChapterActivity.markDictActive(activity, true);
     }
 }

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Menu clicks; with full access or chapter 1999, any option opens the new-book dialog and ends
- * this activity.
+ * Menu clicks; with full access or chapter 1999, any option ends this activity.
  */
 final class ChapterActivity$26 implements View.OnClickListener {
     ChapterActivity$26(ChapterActivity activity) {
@@ -17,7 +16,6 @@ final class ChapterActivity$26 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.chapterIndex == 1999 || activity.fullAccess) {
-            activity.newBookDialog(true);
             activity.dismissDialog(21);
             activity.finish();
             return;
@@ -28,25 +26,25 @@ final class ChapterActivity$26 implements View.OnClickListener {
 
         Intent i;
         switch (v.getId()) {
-            case R.id.option2 :
+            case 2 :
                 activity.showDialog(14);
                 // Marked open right after showDialog, and the show listener sets it again.
                 activity.dialog14Open = true;
                 break;
-            case R.id.option3 :
+            case 3 :
                 activity.goToNextChapter();
                 break;
-            case R.id.option4 :
-                activity.translateSelection(null);
+            case 4 :
+                ChapterActivity.callProcessText(activity, null);
                 break;
-            case R.id.option5 :
+            case 5 :
                 activity.showDialog(11);
-                activity.nightChecked = true;
+                activity.dialog11Open = true;
                 break;
-            case R.id.option6 :
+            case 6 :
                 activity.showDialog(22);
                 break;
-            case R.id.option1 :
+            case 1 :
                 i = new Intent(activity, BookActivity.class);
                 i.putExtra("bookID", activity.bookId);
                 i.putExtra("bookName", activity.bookName);

@@ -3,7 +3,7 @@ package com.alvero.mobile.anbook.shakespeare;
 import android.content.DialogInterface;
 
 /**
- * Sets needsRedraw2 while this dialog is showing.
+ * Sets dialog22Open while this dialog is showing.
  */
 final class ChapterActivity$28 implements DialogInterface.OnShowListener {
     ChapterActivity$28(ChapterActivity activity) {
@@ -14,6 +14,6 @@ final class ChapterActivity$28 implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        activity.needsRedraw2 = true;
+        activity.dialog22Open = true;
     }
 }

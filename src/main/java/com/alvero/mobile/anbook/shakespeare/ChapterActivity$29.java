@@ -3,7 +3,7 @@ package com.alvero.mobile.anbook.shakespeare;
 import android.content.DialogInterface;
 
 /**
- * Clears needsRedraw2 when the dialog closes.
+ * Clears dialog22Open when the dialog closes.
  */
 final class ChapterActivity$29 implements DialogInterface.OnDismissListener {
     ChapterActivity$29(ChapterActivity activity) {
@@ -14,6 +14,6 @@ final class ChapterActivity$29 implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        activity.needsRedraw2 = false;
+        activity.dialog22Open = false;
     }
 }

@@ -19,7 +19,7 @@ final class ChapterActivity$31 implements View.OnClickListener {
         activity.dismissDialog(22);
 
         switch (v.getId()) {
-            case R.id.option1 :
+            case 1 :
                 CharSequence text = activity.chapterView.getText();
                 activity.selectedText = text.subSequence(activity.chapterView.getCaret(), text.length()).toString();
                 // If the service is not bound yet, the bind is started and startSpeech is skipped
@@ -31,19 +31,19 @@ final class ChapterActivity$31 implements View.OnClickListener {
                 }
                 activity.startSpeech();
                 break;
-            case R.id.option2 :
+            case 2 :
                 AppUtils.showErrorDialog(activity, activity.resources.getString(R.string.tip_copy));
                 break;
-            case R.id.option3 :
+            case 3 :
                 activity.startActivity(new Intent(activity, NotebookActivity.class));
                 break;
-            case R.id.option4 :
+            case 4 :
                 activity.showDialog(23);
                 break;
-            case R.id.option5 :
+            case 5 :
                 AppUtils.showHelpDialog(activity);
                 break;
-            case R.id.option6 :
+            case 6 :
                 AppUtils.showAdfreeDialog(activity);
                 break;
         }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.LinearLayout;
 
 /**
- * Sets both menus' padding to 16dp converted to pixels, and marks nightChecked.
+ * Fits both menus' item widths with a 16dp offset converted to pixels, and marks dialog11Open.
  */
 final class ChapterActivity$32 implements DialogInterface.OnShowListener {
     ChapterActivity$32(ChapterActivity activity) {
@@ -19,9 +19,9 @@ final class ChapterActivity$32 implements DialogInterface.OnShowListener {
         int headlineFontSize = MyApp.getPixelsFromDPs(16);
 
         LinearLayout menu1 = (LinearLayout) ((Dialog) dialog).findViewById(R.id.custom_menu1);
-        activity.setMenuPadding(menu1, headlineFontSize);
+        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu1, headlineFontSize);
         LinearLayout menu2 = (LinearLayout) ((Dialog) dialog).findViewById(R.id.custom_menu2);
-        activity.setMenuPadding(menu2, headlineFontSize);
-        activity.nightChecked = true;
+        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu2, headlineFontSize);
+        activity.dialog11Open = true;
     }
 }

@@ -3,7 +3,7 @@ package com.alvero.mobile.anbook.shakespeare;
 import android.content.DialogInterface;
 
 /**
- * Clears nightChecked when the dialog closes.
+ * Clears dialog11Open when the dialog closes.
  */
 final class ChapterActivity$33 implements DialogInterface.OnDismissListener {
     ChapterActivity$33(ChapterActivity activity) {
@@ -14,6 +14,6 @@ final class ChapterActivity$33 implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        activity.nightChecked = false;
+        activity.dialog11Open = false;
     }
 }

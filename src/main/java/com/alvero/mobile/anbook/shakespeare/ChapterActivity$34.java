@@ -15,11 +15,11 @@ final class ChapterActivity$34 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.btnLookup :
+            case 7 :
                 activity.hideSelectionUi();
                 activity.showDialog(16);
                 break;
-            case R.id.btnTranslate :
+            case 8 :
                 activity.hideSelectionUi();
                 activity.showDialog(17);
                 break;

@@ -3,8 +3,8 @@ package com.alvero.mobile.anbook.shakespeare;
 import android.view.View;
 
 /**
- * Stops the scroller before any option runs; options 1 and 4 both open dialog 1 with different
- * nightMode values.
+ * Marks the settings live (hasSelection) before any option runs; options 1 and 4 both open
+ * dialog 1 with different nightMode values.
  */
 final class ChapterActivity$36 implements View.OnClickListener {
     ChapterActivity$36(ChapterActivity activity) {
@@ -15,30 +15,30 @@ final class ChapterActivity$36 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stopScroller(true);
+        activity.hasSelection = true;
         activity.dismissDialog(11);
 
         switch (view.getId()) {
-            case R.id.option2 :
+            case 2 :
                 activity.showDialog(2);
                 break;
-            case R.id.option3 :
+            case 3 :
                 activity.showDialog(12);
                 break;
-            case R.id.option4 :
+            case 4 :
                 activity.nightMode = true;
-                activity.setNightMode(true);
+                activity.isLoadingPage = true;
                 activity.showDialog(1);
                 break;
-            case R.id.option5 :
+            case 5 :
                 activity.showDialog(3);
                 break;
-            case R.id.option6 :
+            case 6 :
                 activity.showDialog(4);
                 break;
-            case R.id.option1 :
+            case 1 :
                 activity.nightMode = false;
-                activity.setNightMode(true);
+                activity.isLoadingPage = true;
                 activity.showDialog(1);
                 break;
         }

@@ -37,7 +37,7 @@ final class ChapterActivity$9 implements CompoundButton.OnCheckedChangeListener 
 				layout.screenBrightness = userBrightness;
 				this.activity.getWindow().setAttributes(layout);
 			}
-			int lvl = ChapterActivity.brightnessToLevel(this.activity, layout);
+			int lvl = ChapterActivity.brightnessToLevel(layout);
 			// The level is clamped to 0..54 so the bar never gets an out-of-range value.
 			if (lvl < 0) {
 				lvl = 0;

@@ -6,12 +6,12 @@ import android.os.Build;
 
 import com.alvero.mobile.wisbook.util.XMLUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
+import org.apache.http.NameValuePair;
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -20,7 +20,6 @@ import org.apache.http.client.protocol.ClientContext;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.impl.client.BasicCookieStore;
 import org.apache.http.impl.cookie.BasicClientCookie;
-import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
@@ -52,7 +51,7 @@ public class MyHttpClient {
 		return instance;
 	}
 	
-	public String getContent(String reqstr, ArrayList<BasicNameValuePair> nameValuePairs, Resources resources) throws Exception {
+	public String getContent(String reqstr, List<? extends NameValuePair> nameValuePairs, Resources resources) throws Exception {
 		if(!reqstr.startsWith("http://"))
 			reqstr = "http://" + MyApp.web_host + reqstr;
         final AndroidHttpClient client = AndroidHttpClient.newInstance(USER_AGENT);
@@ -127,7 +126,7 @@ public class MyHttpClient {
 		return null;
 	}
 
-	public Element post(String reqstr, ArrayList<BasicNameValuePair> nameValuePairs, Resources resources) throws Exception {
+	public Element post(String reqstr, List<? extends NameValuePair> nameValuePairs, Resources resources) throws Exception {
 		String xml = getContent(reqstr, nameValuePairs, resources);
 		return XMLUtils.parseXMLStr(xml, "UTF-8");
 	}
