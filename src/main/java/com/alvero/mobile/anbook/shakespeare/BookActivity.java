@@ -1,5 +1,6 @@
 package com.alvero.mobile.anbook.shakespeare;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -40,6 +41,24 @@ public class BookActivity extends BaseActivity {
 				view.setTypeface(section ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 				view.setPadding(MyApp.getPixelsFromDPs(section ? 8 : 24), 0, 0, 0);
 				return view;
+			}
+		});
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
+				app.cleanChapterData();
+				app.chapterIndex = pos;
+				Intent intent = new Intent(BookActivity.this, ChapterActivity.class);
+				intent.putExtra("id", app.chapters.get(pos).get("id"));
+				intent.putExtra("title", app.chapters.get(pos).get("title"));
+				intent.putExtra("index", pos);
+				intent.putExtra("bookID", bookID);
+				intent.putExtra("bookName", bookName);
+				if (isDialog) {
+					// replaces the reader it was opened from
+					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					finish();
+				}
+				startActivity(intent);
 			}
 		});
 		if (app.chapterIndex >= 0 && app.chapterIndex < app.chapters.size())

@@ -5810,9 +5810,13 @@ public class ChapterActivity extends Activity implements
 					// the same directory path (slashes as dots) and "C" + hex, via its static
 					// getContent().
 					pkgName = activity.chapterId.substring(0, sep).replace('/', '.') + ".C" + hex;
-					Class<?> cls = Class.forName(MyApp.class.getPackage().getName() + "." + pkgName);
-					Method mtd = cls.getDeclaredMethod("getContent");
-					content = (String) mtd.invoke(null);
+					try {
+						Class<?> cls = Class.forName(MyApp.class.getPackage().getName() + "." + pkgName);
+						Method mtd = cls.getDeclaredMethod("getContent");
+						content = (String) mtd.invoke(null);
+					} catch (ClassNotFoundException e) {
+						// no such chapter: content stays null
+					}
 				}
 				if (content != null) {
 					content = decodeCompressedText(content);

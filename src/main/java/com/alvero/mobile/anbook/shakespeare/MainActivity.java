@@ -94,6 +94,18 @@ public class MainActivity extends BaseActivity {
 					intent.putExtra("bookID", String.valueOf(index + 1));
 					intent.putExtra("bookName", bookNames.get(index));
 					startActivity(intent);
+				} else {
+					// a recent entry: chapterId*offset__bookName, reopened at the offset
+					String recent = app.recents.get(index - bookNames.size());
+					int k = recent.lastIndexOf("__");
+					String chapterId = recent.substring(0, k);
+					app.cleanChapterData();
+					Intent intent = new Intent(MainActivity.this, ChapterActivity.class);
+					intent.putExtra("id", chapterId);
+					intent.putExtra("index", -1);
+					intent.putExtra("bookName", recent.substring(k + 2));
+					intent.putExtra("bookID", chapterId.substring(4, chapterId.indexOf('/')));
+					startActivity(intent);
 				}
 			}
 		});
