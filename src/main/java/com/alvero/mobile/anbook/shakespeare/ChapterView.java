@@ -275,10 +275,13 @@ public class ChapterView extends TextView {
 	}
 
 	/**
-	 * Returns the line's index within the page, or -1 when it lies outside; pageNo is 1-based and
-	 * must not exceed the computed page count.
+	 * Returns the line's index within the page, or -1 when it lies outside or the page was not
+	 * paginated; pageNo is 1-based.
 	 */
 	public int getPageLine(int lineNum, int pageNo) {
+		if (pageNo > pageEnds.size()) {
+			return -1;
+		}
 		int pageEnd = pageEnds.get(pageNo - 1);
 		if (lineNum > pageEnd) {
 			return -1;
