@@ -144,7 +144,9 @@ public class BrowserActivity extends AppActivity {
 				cookieStr += "=0";
 			CookieManager cookieManager = CookieManager.getInstance();
 			cookieManager.setAcceptCookie(true);
-			cookieManager.setCookie(targetUrl, cookieStr + "; domain=" + domain);
+			// setCookie takes one cookie a call
+			for (String cookie : cookieStr.split("; "))
+				cookieManager.setCookie(targetUrl, cookie + "; domain=" + domain);
 			CookieSyncManager.getInstance().sync();
 		}
 
