@@ -257,8 +257,8 @@ public class SearchActivity extends BaseActivity {
 		    	intent.putExtra("title", item.title_disp);
 		    	intent.putExtra("bookID", bookId);
 		    	intent.putExtra("bookName", bookName);
-		    	// The full id, offset included, is passed as "id"; the 1999 index has no meaning
-		    	// that this code shows.
+		    	// The full id, offset included, is passed as "id"; index 1999 opens the reader in
+		    	// search-result mode, with the key highlighted.
 		    	intent.putExtra("index", 1999);
 		    	intent.putExtra("key", keyInput.getText().toString());
 		    	// 如果搜索的是当前章节
