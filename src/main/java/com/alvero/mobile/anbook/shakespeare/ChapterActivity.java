@@ -3823,7 +3823,7 @@ public class ChapterActivity extends Activity implements
 				ArrayList<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
 				HashMap<String, String> item = new HashMap<String, String>();
 				// One map instance is added bgColor times, so every grid cell shares the same
-				// title and null data. Zero or a negative bgColor gives an empty grid.
+				// title and null data.
 				for (int i = 0; i < bgColor; i++) {
 					item.put("ItemTitle", "Wisbook");
 					item.put("ItemData", null);
