@@ -14,8 +14,6 @@ import android.widget.ListView;
 
 import com.google.ads.AdView;
 
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,34 +33,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** The catalogue of other books (CategoryActivity) against the book server stand-in, started here. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
-	private static Process server;
 	private static Path data;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		data = Files.createTempDirectory("bookserver");
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"stubs/server/BookServer.java", String.valueOf(port), data.toString()).inheritIO().start();
-		for (int i = 0; i < 300; i++) {
-			try (Socket socket = new Socket("localhost", port)) {
-				break;
-			} catch (Exception ex) {
-				Thread.sleep(100);
-			}
-		}
-		System.setProperty("http.proxyHost", "localhost");
-		System.setProperty("http.proxyPort", String.valueOf(port));
+		ServerTest.startServer();
+		data = ServerTest.data;
 	}
 
 	@AfterClass
 	public static void stopServer() {
-		server.destroy();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		ServerTest.stopServer();
 	}
 
 	@Before

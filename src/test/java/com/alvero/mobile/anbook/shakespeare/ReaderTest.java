@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +42,10 @@ public class ReaderTest {
 
 	/** Launcher → volume → contents row → reader, as a user goes. */
 	static ChapterActivity open(int volume, int row) throws InterruptedException {
+		return start(volume, row).get();
+	}
+
+	static ActivityController<ChapterActivity> start(int volume, int row) throws InterruptedException {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView volumes = (ListView) main.findViewById(R.id.listview1);
 		int pos = volume - 1 + volumes.getHeaderViewsCount();
@@ -48,7 +53,7 @@ public class ReaderTest {
 		Activity book = Robolectric.buildActivity(BookActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 		ListView chapters = (ListView) book.findViewById(R.id.listChapter);
 		chapters.performItemClick(null, row, row);
-		ChapterActivity reader = Robolectric.buildActivity(ChapterActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+		ActivityController<ChapterActivity> reader = Robolectric.buildActivity(ChapterActivity.class, shadowOf(book).getNextStartedActivity()).setup();
 		settle();
 		return reader;
 	}
@@ -238,5 +243,24 @@ public class ReaderTest {
 		settle();
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_booknoexist),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
+	public void aRecentEntryReopensTheChapterWhereItWasLeft() throws Exception {
+		ActivityController<ChapterActivity> left = start(3, 1);
+		key(left.get(), KeyEvent.KEYCODE_DPAD_DOWN);
+		key(left.get(), KeyEvent.KEYCODE_DPAD_DOWN);
+		left.pause().stop();
+
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ListView list = (ListView) main.findViewById(R.id.listview1);
+		int row = list.getCount() - 1; // after the volumes: the recent entry
+		assertEquals("Tragedies - macbeth.5.1", list.getAdapter().getItem(row).toString());
+		list.performItemClick(null, row, list.getItemIdAtPosition(row));
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		assertTrue(intent.getStringExtra("id").startsWith("book3/macbeth/macbeth.5.1.html*"));
+		ChapterActivity reader = Robolectric.buildActivity(ChapterActivity.class, intent).setup().get();
+		settle();
+		assertEquals(3, reader.chapterView.getPageNo());
 	}
 }

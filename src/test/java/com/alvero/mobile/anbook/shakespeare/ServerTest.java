@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServerTest {
 	private static Process server;
-	private static Path data;
+	static Path data;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
