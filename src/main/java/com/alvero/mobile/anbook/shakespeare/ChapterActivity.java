@@ -2814,9 +2814,6 @@ public class ChapterActivity extends Activity implements
 
 			if (speechService != null)
 				speechService.stopSpeech(ChapterActivity.this);
-
-			// Collapses the selection so a later replaceSelection sees an empty range.
-			selectionEnd = selectionStart;
 		}
 
 		if (leftArrow != null)
