@@ -3,7 +3,7 @@ package com.alvero.mobile.anbook.shakespeare;
 import android.view.View;
 
 /**
- * The selection UI is hidden before the lookup or translate dialog opens.
+ * Annotation bar: the selection UI is hidden before the annotate (16) or modify (17) dialog opens.
  */
 final class ChapterActivity$34 implements View.OnClickListener {
     ChapterActivity$34(ChapterActivity activity) {
