@@ -137,7 +137,6 @@ public abstract class BaseActivity extends AppActivity {
 				.setNeutralButton(res.getString(R.string.btn_cancel), null)
 				.create();
 		dialog.getWindow().setSoftInputMode(2); // WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
-		dialog.create(); // its views now: a host may prepare the dialog before it shows it
 		return dialog;
 	}
 

@@ -17,7 +17,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Bundle;
+
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -38,46 +38,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
+
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 /** Reader selection (issue 5): copy, highlight, edit, the action list and the local dictionaries. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = SelectionTest.ManagedDialogs.class)
 public class SelectionTest {
-	/** Android's showDialog creates the dialog before onPrepareDialog and prepares it on every show; Robolectric's does not. */
-	@Implements(Activity.class)
-	public static class ManagedDialogs extends ShadowActivity {
-		@RealObject Activity real;
-
-		@ForType(Activity.class)
-		interface Dialogs {
-			@Direct boolean showDialog(int id, Bundle args);
-
-			@Direct void removeDialog(int id);
-		}
-
-		@Override @Implementation
-		protected boolean showDialog(int id, Bundle args) {
-			return reflector(Dialogs.class, real).showDialog(id, args);
-		}
-
-		@Override @Implementation
-		protected void removeDialog(int id) {
-			reflector(Dialogs.class, real).removeDialog(id);
-		}
-	}
-
 	@Before
 	public void sdCard() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

@@ -16,7 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
+
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -38,46 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
+
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 
 /** Reader settings (dialogs 1-6, 11-13), the more menu (22, 23) and the language, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SettingsTest.ManagedDialogs.class)
 public class SettingsTest {
-	/**
-	 * The host's showDialog as Android has it: the dialog is created (its onCreate included) before onPrepareDialog,
-	 * which runs on every show. Robolectric's prepares a dialog once, before its onCreate.
-	 */
-	@Implements(Activity.class)
-	public static class ManagedDialogs extends ShadowActivity {
-		@RealObject Activity real;
-
-		@ForType(Activity.class)
-		interface Dialogs {
-			@Direct boolean showDialog(int id, Bundle args);
-
-			@Direct void dismissDialog(int id);
-		}
-
-		@Override @Implementation
-		protected boolean showDialog(int id, Bundle args) {
-			return reflector(Dialogs.class, real).showDialog(id, args);
-		}
-
-		@Override @Implementation
-		protected void dismissDialog(int id) {
-			reflector(Dialogs.class, real).dismissDialog(id);
-		}
-	}
-
 	private final TimeZone zone = TimeZone.getDefault();
 	private final Locale locale = Locale.getDefault();
 	private final int titleHeight = MyApp.title_height;
