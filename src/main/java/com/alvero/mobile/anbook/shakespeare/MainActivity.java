@@ -65,12 +65,12 @@ public class MainActivity extends BaseActivity {
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.bookmark);
 		_act = "main";
+		doUpgrade(this);
 		addTitleView(this, true);
 
 		int id = _res.getIdentifier("status_bar_height", "dimen", "android");
 		if (id > 0)
 			MyApp.title_height = _res.getDimensionPixelSize(id);
-		doUpgrade(this);
 
 		final MyApp app = (MyApp) getApplication();
 		listView = (ListView) findViewById(R.id.listview1);

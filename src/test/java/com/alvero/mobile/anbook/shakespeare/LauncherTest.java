@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +34,20 @@ public class LauncherTest {
 		return list.getAdapter().getItem(position).toString();
 	}
 
+	/** The string in the given language, whatever language the app has switched to. */
+	static String text(Context context, Locale locale, int id) {
+		Configuration conf = new Configuration(context.getResources().getConfiguration());
+		conf.setLocale(locale);
+		return context.createConfigurationContext(conf).getString(id);
+	}
+
 	@Test
 	public void startShowsTheCoverTheVolumesAndTheLocaleNotice() {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(main.getString(R.string.info_locale), shadowOf(notice).getMessage().toString());
+		// the notice in the host's language, the screen in the book's (Simplified Chinese)
+		assertEquals(text(main, Locale.getDefault(), R.string.info_locale), shadowOf(notice).getMessage().toString());
+		assertEquals(text(main, Locale.SIMPLIFIED_CHINESE, R.string.btn_menu), ((TextView) main.findViewById(R.id.btnMenu)).getText().toString());
 		ListView list = (ListView) main.findViewById(R.id.listview1);
 		assertEquals(1, list.getHeaderViewsCount());
 		assertTrue(((ImageView) list.getAdapter().getView(0, null, list)).getDrawable() != null);

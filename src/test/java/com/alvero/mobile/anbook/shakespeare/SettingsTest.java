@@ -3,6 +3,7 @@ package com.alvero.mobile.anbook.shakespeare;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -268,15 +269,19 @@ public class SettingsTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("BIG5", MyApp.CHARSET);
 		assertEquals(Locale.TRADITIONAL_CHINESE, Locale.getDefault());
+		String title = ((TextView) main.findViewById(R.id.title)).getText().toString();
+		assertEquals(LauncherTest.text(main, Locale.TRADITIONAL_CHINESE, R.string.app_name), title);
+		assertNotEquals(LauncherTest.text(main, Locale.SIMPLIFIED_CHINESE, R.string.app_name), title);
 
 		// the list screens' action menu
 		key(main, KeyEvent.KEYCODE_MENU);
 		shadowOf((AlertDialog) tap(ShadowDialog.getLatestDialog(), 2)).clickOnItem(2);
-		assertEquals(restart, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(main.getString(R.string.info_restart), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		main.getApplication().onTerminate();
-		Robolectric.buildActivity(MainActivity.class).setup();
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("ISO-8859-1", MyApp.CHARSET);
 		assertEquals(Locale.ENGLISH, Locale.getDefault());
+		assertEquals(LauncherTest.text(main, Locale.ENGLISH, R.string.app_name), ((TextView) main.findViewById(R.id.title)).getText().toString());
 	}
 
 	@Test
