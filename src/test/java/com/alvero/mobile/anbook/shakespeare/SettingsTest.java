@@ -21,6 +21,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.GridView;
@@ -119,6 +120,11 @@ public class SettingsTest {
 		return tap(tap(ShadowDialog.getLatestDialog(), 6), row);
 	}
 
+	/** A settings dialog's bar, in portrait, is at least two thirds of the screen wide. */
+	private static boolean wide(Activity activity, View bar) {
+		return bar.getWidth() * 3 >= activity.getWindow().getDecorView().getWidth() * 2;
+	}
+
 	/** Sets the local time to hour:30. */
 	private static void atHour(int hour) {
 		long off = ((hour * 60 + 30 - System.currentTimeMillis() / 60000 % 1440) % 1440 + 1440) % 1440;
@@ -158,6 +164,7 @@ public class SettingsTest {
 	public void font() throws Exception {
 		ChapterActivity reader = open();
 		Dialog font = settings(reader, 2);
+		assertTrue(wide(reader, font.findViewById(R.id.barFontsize)));
 		((SeekBar) font.findViewById(R.id.barFontsize)).setProgress(8);
 		shadowOf((AlertDialog) tap(font, R.id.txtFontname)).clickOnItem(1);
 		shadowOf((AlertDialog) tap(font, R.id.txtTextcolor)).clickOnItem(0);
@@ -178,6 +185,7 @@ public class SettingsTest {
 		ChapterActivity reader = open();
 		int pages = reader.chapterView.getPageCount();
 		Dialog space = settings(reader, 5);
+		assertTrue(wide(reader, space.findViewById(R.id.barPagespace)));
 		((SeekBar) space.findViewById(R.id.barPagespace)).setProgress(10);
 		((SeekBar) space.findViewById(R.id.barLinespace)).setProgress(8);
 		close(space);
@@ -193,6 +201,7 @@ public class SettingsTest {
 	public void brightness() throws Exception {
 		ChapterActivity reader = open();
 		Dialog bright = settings(reader, 3);
+		assertTrue(wide(reader, bright.findViewById(R.id.brightnessBar)));
 		((SeekBar) bright.findViewById(R.id.brightnessBar)).setProgress(20);
 		assertEquals(0.32f, reader.getWindow().getAttributes().screenBrightness, 0.001);
 		close(bright);
