@@ -2438,7 +2438,7 @@ public class ChapterActivity extends Activity implements
 					if (text instanceof Spannable) {
 						// carry the spans of the replaced range over to the new text
 						Object[] spans = ((Spanned) spannable.subSequence(start, end))
-								.getSpans(start, end, Object.class);
+								.getSpans(0, end - start, Object.class);
 						int spanCount = spans.length;
 						while (spanCount > 0) {
 							spanCount--;
