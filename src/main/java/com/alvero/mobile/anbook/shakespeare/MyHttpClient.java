@@ -140,7 +140,7 @@ public class MyHttpClient {
 	    int count  = cookie_items.length;    
 		String[] strs;
 	    for(int i=0; i<count; i++){
-	    	strs = cookie_items[i].split("=");
+	    	strs = cookie_items[i].trim().split("=", 2);
 	    	if(strs.length>=2){
 	    		BasicClientCookie cookie = new BasicClientCookie(strs[0], strs[1]); 
 	    		cookie.setDomain(host);
