@@ -56,9 +56,11 @@ public class SpeechService extends Service implements TextToSpeech.OnUtteranceCo
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		
-		// Every command arrives through startService with a "cmd" extra; a null intent or missing
-		// extras would throw here.
-		int cmd = intent.getExtras().getInt("cmd");
+		// Every command arrives through startService with a "cmd" extra; a sticky restart delivers
+		// a null intent, which carries no command.
+		if (intent == null)
+			return START_STICKY;
+		int cmd = intent.getIntExtra("cmd", 0);
 		
 		switch (cmd) {
 		// 开始语音合成

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -190,5 +191,12 @@ public class SpeechTest {
 		assertEquals(Arrays.asList(), run(service, SpeechService.CMD_FORWARD));
 		assertEquals(Arrays.asList("m"), run(service, SpeechService.CMD_CONTINUE));
 		assertEquals(Arrays.asList("efgh", "ijkl", "m"), run(service, SpeechService.CMD_BACKWARD));
+	}
+
+	@Test
+	public void stickyRestartWithoutAnIntentIsIgnored() {
+		SpeechService service = service("abcd");
+		assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
+		assertEquals(-1, service._speechIndex);
 	}
 }
