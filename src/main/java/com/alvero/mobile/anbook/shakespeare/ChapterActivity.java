@@ -655,7 +655,7 @@ public class ChapterActivity extends Activity implements
 						selectionMenu.setOrientation(LinearLayout.HORIZONTAL);
 						// The speech bar and the annotation bar share id 9.
 						selectionMenu.setId(9);
-						ChapterActivity$45 listener = new ChapterActivity$45(this);
+						SpeechMenuListener listener = new SpeechMenuListener(this);
 						addMenuButton(11, " << ", selectionMenu, barHeight, listener, true, false);
 						addMenuButton(12, resources.getString(R.string.menu_pause), selectionMenu,
 								barHeight, listener, false, false);
@@ -776,7 +776,7 @@ public class ChapterActivity extends Activity implements
 			activity.annotationMenuBar.setBackgroundResource(R.drawable.context_menu);
 			activity.annotationMenuBar.setOrientation(LinearLayout.HORIZONTAL);
 			activity.annotationMenuBar.setId(9);
-			ChapterActivity$34 listener = new ChapterActivity$34(activity);
+			AnnotationMenuListener listener = new AnnotationMenuListener(activity);
 			activity.addMenuButton(7, activity.resources.getString(R.string.menu_annotation),
 					activity.annotationMenuBar, barHeight, listener, true, false);
 			activity.addMenuButton(8, activity.resources.getString(R.string.menu_modify),
@@ -3836,7 +3836,7 @@ public class ChapterActivity extends Activity implements
 				gridView.setNumColumns(2);
 				int padding = MyApp.getPixelsFromDPs(2);
 				gridView.setPadding(padding, 0, padding, 0);
-				gridView.setOnItemClickListener(new ChapterActivity$51(this));
+				gridView.setOnItemClickListener(new ThemeClickListener(this));
 
 				dialog = new AlertDialog.Builder(this)
 						.setTitle(
@@ -3845,7 +3845,7 @@ public class ChapterActivity extends Activity implements
 										: resources
 												.getString(R.string.menu_bg_day))
 						.setView(gridView).create();
-				dialog.setOnDismissListener(new ChapterActivity$52(this));
+				dialog.setOnDismissListener(new ThemeDialogDismissListener(this));
 				// Removing the dim and blur flags keeps the page under the dialog fully visible
 				// while a setting is being changed.
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
@@ -3867,18 +3867,18 @@ public class ChapterActivity extends Activity implements
 								resources.getString(R.string.menu_font))
 						.setView(fontSizeView)
 						.create();
-				dialog.setOnDismissListener(new ChapterActivity$2(this));
+				dialog.setOnDismissListener(new FontDialogDismissListener(this));
 				TextView edit = (TextView) fontSizeView
 						.findViewById(R.id.txtFontname);
 				edit.setCursorVisible(false);
 				// Tapping the font name or text colour field opens the font list (5) or the colour
 				// list (6) over this dialog. The cursor is hidden because the field acts as a
 				// button.
-				edit.setOnClickListener(new ChapterActivity$3(this));
+				edit.setOnClickListener(new FontNameClickListener(this));
 				TextView edit2 = (TextView) fontSizeView
 						.findViewById(R.id.txtTextcolor);
 				edit2.setCursorVisible(false);
-				edit2.setOnClickListener(new ChapterActivity$4(this));
+				edit2.setOnClickListener(new TextColorClickListener(this));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -3898,7 +3898,7 @@ public class ChapterActivity extends Activity implements
 								resources.getString(R.string.menu_space))
 						.setView(fontSpaceView)
 						.create();
-				dialog.setOnDismissListener(new ChapterActivity$7(this));
+				dialog.setOnDismissListener(new SpacingDialogDismissListener(this));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -3930,9 +3930,9 @@ public class ChapterActivity extends Activity implements
 						.setTitle(
 								resources.getString(R.string.menu_others))
 						.setMultiChoiceItems(modes, null,
-								new ChapterActivity$10(this))
+								new OptionsChoiceListener(this))
 						.create();
-				dialog.setOnDismissListener(new ChapterActivity$11(this));
+				dialog.setOnDismissListener(new OptionsDialogDismissListener(this));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -3948,7 +3948,7 @@ public class ChapterActivity extends Activity implements
 				dialog = new AlertDialog.Builder(ChapterActivity.this)
 						.setTitle(
 								resources.getString(R.string.menu_fontname))
-						.setItems(fonts, new ChapterActivity$5(this)).create();
+						.setItems(fonts, new FontChoiceListener(this)).create();
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -3967,7 +3967,7 @@ public class ChapterActivity extends Activity implements
 								resources
 										.getString(R.string.menu_fontcolor))
 						.setItems(colors,
-								new ChapterActivity$6(this, colors)).create();
+								new TextColorChoiceListener(this, colors)).create();
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -3987,7 +3987,7 @@ public class ChapterActivity extends Activity implements
 			break;
 		case 8:
 			try {
-				// The item order fixes the switch cases of ChapterActivity$17: search local,
+				// The item order fixes the switch cases of SelectionActionListener: search local,
 				// dictionary, Google, add note, copy, share.
 				final String[] menuItems = { resources
 						.getString(R.string.menu_searchlocal), resources
@@ -3999,7 +3999,7 @@ public class ChapterActivity extends Activity implements
 						.setTitle(
 								resources.getString(R.string.title_action))
 						.setItems(menuItems,
-								new ChapterActivity$17(this)).create();
+								new SelectionActionListener(this)).create();
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.setCanceledOnTouchOutside(true);
@@ -4035,18 +4035,18 @@ public class ChapterActivity extends Activity implements
 				w.setLayout(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 
                         android.view.ViewGroup.LayoutParams.WRAP_CONTENT);  
 				w.setGravity(Gravity.BOTTOM);  
-				customMenu.setOnShowListener(new ChapterActivity$32(this));
-				customMenu.setOnDismissListener(new ChapterActivity$33(this));
+				customMenu.setOnShowListener(new SettingsMenuShowListener(this));
+				customMenu.setOnDismissListener(new SettingsMenuDismissListener(this));
 				// Pressing menu again closes this menu. Returning false lets the key carry on to
 				// default handling.
-				customMenu.setOnKeyListener(new ChapterActivity$35(this));
+				customMenu.setOnKeyListener(new SettingsMenuKeyListener(this));
 				String[] itemNames = { resources.getString(R.string.menu_bg_day),
 						resources.getString(R.string.menu_font),
 						resources.getString(R.string.menu_bright),
 						resources.getString(R.string.menu_bg_night),
 						resources.getString(R.string.menu_space),
 						resources.getString(R.string.menu_others)};
-				View.OnClickListener listener = new ChapterActivity$36(this);
+				View.OnClickListener listener = new SettingsMenuClickListener(this);
 				LayoutInflater inflater = LayoutInflater.from(this);
 				ViewGroup menu1 = (ViewGroup) customMenu.findViewById(R.id.custom_menu1);
 				addMenuItems(menu1, itemNames, 0, 3, inflater, listener);
@@ -4068,9 +4068,9 @@ public class ChapterActivity extends Activity implements
 								resources.getString(R.string.menu_bright))
 						.setView(brightnessView)
 						.create();
-				dialog.setOnDismissListener(new ChapterActivity$8(this));
+				dialog.setOnDismissListener(new BrightnessDialogDismissListener(this));
 				CheckBox chkButton = (CheckBox) brightnessView.findViewById(R.id.chkAuto);
-				chkButton.setOnCheckedChangeListener(new ChapterActivity$9(this, brightnessView));
+				chkButton.setOnCheckedChangeListener(new AutoBrightnessListener(this, brightnessView));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -4100,8 +4100,8 @@ public class ChapterActivity extends Activity implements
 				tipDialog.findViewById(R.id.tip2).setBackgroundDrawable(shape2);  
 				
 				tipDialog.findViewById(R.id.panelTip)
-						.setOnTouchListener(new ChapterActivity$47(this, tipDialog));
-				tipDialog.setOnKeyListener(new ChapterActivity$48(this));
+						.setOnTouchListener(new TipTouchListener(this, tipDialog));
+				tipDialog.setOnKeyListener(new TipKeyListener(this));
 				return tipDialog;
 			} catch (Exception e) {
 				AppUtils.log(e.toString());
@@ -4131,23 +4131,23 @@ public class ChapterActivity extends Activity implements
 				seekBar.setOnSeekBarChangeListener(this);
 				final ImageButton playButton = (ImageButton) dialog
 						.findViewById(R.id.play);
-				dialog.setOnShowListener(new ChapterActivity$37(this, playButton));
-				dialog.setOnDismissListener(new ChapterActivity$38(this));
-				dialog.setOnKeyListener(new ChapterActivity$39(this));
-				playButton.setOnClickListener(new ChapterActivity$44(this, playButton));
+				dialog.setOnShowListener(new NavigatorShowListener(this, playButton));
+				dialog.setOnDismissListener(new NavigatorDismissListener(this));
+				dialog.setOnKeyListener(new NavigatorKeyListener(this));
+				playButton.setOnClickListener(new AutoPlayForwardListener(this, playButton));
 				final ImageButton prevButton = (ImageButton) dialog
 						.findViewById(R.id.prev);
-				prevButton.setOnClickListener(new ChapterActivity$41(this, playButton));
+				prevButton.setOnClickListener(new PreviousChapterListener(this, playButton));
 				final ImageButton nextButton = (ImageButton) dialog
 						.findViewById(R.id.next);
-				nextButton.setOnClickListener(new ChapterActivity$42(this, playButton));
-				autoPlayTask = new ChapterActivity$43(this, playButton);
+				nextButton.setOnClickListener(new NextChapterListener(this, playButton));
+				autoPlayTask = new AutoPlayStep(this, playButton);
 				final ImageButton ffButton = (ImageButton) dialog
 						.findViewById(R.id.ff);
-				ffButton.setOnClickListener(new ChapterActivity$40(this, playButton));
+				ffButton.setOnClickListener(new NextPageListener(this, playButton));
 				final ImageButton rewButton = (ImageButton) dialog
 						.findViewById(R.id.rew);
-				rewButton.setOnClickListener(new ChapterActivity$46(this, playButton));
+				rewButton.setOnClickListener(new AutoPlayBackwardListener(this, playButton));
 				return dialog;
 			} catch (Exception e) {
 				AppUtils.log(e.toString());
@@ -4163,12 +4163,12 @@ public class ChapterActivity extends Activity implements
 								resources.getString(R.string.menu_annotation))
 						.setView(textEntryView)
 						.setPositiveButton(resources.getString(R.string.btn_OK),
-								new ChapterActivity$13(this, textEntryView))
+								new AnnotationOkListener(this, textEntryView))
 						.setNegativeButton(resources.getString(R.string.btn_cancel),
 								null).create();
 				final EditText edit = (EditText) textEntryView
 						.findViewById(R.id.txtEdit);
-				edit.setOnClickListener(new ChapterActivity$14(this, edit));
+				edit.setOnClickListener(new AnnotationNewlineListener(this, edit));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setSoftInputMode(
@@ -4188,12 +4188,12 @@ public class ChapterActivity extends Activity implements
 								resources.getString(R.string.menu_modify))
 						.setView(textEntryView17)
 						.setPositiveButton(resources.getString(R.string.btn_OK),
-								new ChapterActivity$15(this, textEntryView17))
+								new ModifyOkListener(this, textEntryView17))
 						.setNegativeButton(resources.getString(R.string.btn_cancel),
 								null).create();
 				final EditText editText = (EditText) textEntryView17
 						.findViewById(R.id.txtEdit);
-				editText.setOnClickListener(new ChapterActivity$16(this, editText));
+				editText.setOnClickListener(new ModifyNewlineListener(this, editText));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setSoftInputMode(
@@ -4217,10 +4217,10 @@ public class ChapterActivity extends Activity implements
                         android.view.ViewGroup.LayoutParams.WRAP_CONTENT);  
 				w.setGravity(Gravity.BOTTOM);
 				w.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
-				dialog.setOnShowListener(new ChapterActivity$22(this));
-				dialog.setOnDismissListener(new ChapterActivity$24(this));
-				dialog.setOnKeyListener(new ChapterActivity$25(this));
-				View.OnClickListener listener = new ChapterActivity$26(this);
+				dialog.setOnShowListener(new PopupMenuShowListener(this));
+				dialog.setOnDismissListener(new PopupMenuDismissListener(this));
+				dialog.setOnKeyListener(new PopupMenuKeyListener(this));
+				View.OnClickListener listener = new PopupMenuClickListener(this);
 				// Chapter index 1999 and above, or showReturnOnly, show a single return item
 				// instead of the full menu.
 				if (chapterIndex < 1999 && !showReturnOnly) {
@@ -4278,10 +4278,10 @@ public class ChapterActivity extends Activity implements
 				w.setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 
                         android.view.ViewGroup.LayoutParams.WRAP_CONTENT);  
 				w.setGravity(Gravity.BOTTOM);
-				dialog.setOnShowListener(new ChapterActivity$28(this));
-				dialog.setOnDismissListener(new ChapterActivity$29(this));
-				dialog.setOnKeyListener(new ChapterActivity$30(this));
-				View.OnClickListener listener = new ChapterActivity$31(this);
+				dialog.setOnShowListener(new ToolsMenuShowListener(this));
+				dialog.setOnDismissListener(new ToolsMenuDismissListener(this));
+				dialog.setOnKeyListener(new ToolsMenuKeyListener(this));
+				View.OnClickListener listener = new ToolsMenuClickListener(this);
 				String[] itemNames = new String[6];
 				itemNames[0] = resources.getString(R.string.menu_speech);
 				itemNames[1] = resources.getString(R.string.menu_copy);
@@ -4306,7 +4306,7 @@ public class ChapterActivity extends Activity implements
 						.setTitle(
 								resources.getString(R.string.title_locale))
 						.setItems(languages,
-								new ChapterActivity$27(this)).create();
+								new CharsetChoiceListener(this)).create();
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				return dialog;
@@ -5284,7 +5284,7 @@ public class ChapterActivity extends Activity implements
 									toolbarView.setLayoutParams(scrollParams);
 									toolbarView.setBackgroundColor(Color.BLACK);
 
-									((Button) toolbarView.findViewById(R.id.btnCancel)).setOnClickListener(new ChapterActivity$49(this));
+									((Button) toolbarView.findViewById(R.id.btnCancel)).setOnClickListener(new ZoomCancelListener(this));
 
 									iconView = (ImageView) toolbarView.findViewById(R.id.image);
 
