@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reader selection (issue 5): copy, highlight, edit, the action list and the local dictionaries. */
+/** Reader selection: copy, highlight, edit, the action list and the local dictionaries. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectionTest {
