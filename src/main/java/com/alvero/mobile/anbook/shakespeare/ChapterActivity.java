@@ -68,7 +68,6 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -108,7 +107,7 @@ public class ChapterActivity extends Activity implements
 	private static final int[] lightMaskColors = new int[] {
 			0xDDFFFFFF, 0xBBFFFFFF, 0xAAFFFFFF, 0x99FFFFFF, 0x88FFFFFF };
 
-	private float density2;
+	private float scaledDensity;
 
 	// Views
 	ChapterView chapterView;
@@ -143,11 +142,11 @@ public class ChapterActivity extends Activity implements
 	private int adState = 0;
 	private boolean adReady = false;
 	private boolean adPending = false;
-	private TextView bottomHandleHint = null;
+	private TextView leftPageLabel = null;
 
-	private TextView authorLabel = null;
-	private TextView bookmarkView = null;
-	private TextView chapterInfoView = null;
+	private TextView rightPageLabel = null;
+	private TextView leftTitleLabel = null;
+	private TextView rightTitleLabel = null;
 
 	private GestureDetector gestureDetector = null;
 
@@ -171,7 +170,7 @@ public class ChapterActivity extends Activity implements
 
 	int pageSpacing = 0;
 
-	int selectionOffsetB = 0;
+	int previewTheme = 0;
 
 	int currentTheme = -1;
 
@@ -195,7 +194,7 @@ public class ChapterActivity extends Activity implements
 
 	boolean fullAccess = false;
 
-	private boolean dictDialogShown = false;
+	private boolean screenKeptOn = false;
 
 	private boolean pageTurning = false;
 
@@ -204,18 +203,18 @@ public class ChapterActivity extends Activity implements
 	/**
 	 * true while the popup menu is shown
 	 */
-	boolean dictActive = false;
+	boolean popupMenuShown = false;
 
-	private boolean adLoaded = false;
+	private boolean touchPaused = false;
 
-	private boolean annotationMode = false;
+	private boolean restoreFullScreenPending = false;
 
 	boolean curlEnabled = false;
 
 	boolean hasSelection = false;
 
 	Dialog currentDialog = null;
-	private Dialog dictConfigDialog = null;
+	private Dialog fontChoiceDialog = null;
 
 	/**
 	 * the selected text, also the text to be spoken
@@ -230,7 +229,7 @@ public class ChapterActivity extends Activity implements
 
 	private int adOffset = 0;
 
-	private int bookPageCount = 0;
+	private int labelMargin = 0;
 
 	int selectionStart = 0;
 	int selectionEnd = 0;
@@ -254,7 +253,7 @@ public class ChapterActivity extends Activity implements
 
 	private Bitmap pageBitmap = null;
 	private Bitmap backBitmap = null;
-	private Bitmap leftBitmap = null;
+	private Bitmap titleStripBitmap = null;
 	/** Left page */
 	private Bitmap leftPageBitmap = null;
 	/**
@@ -262,15 +261,15 @@ public class ChapterActivity extends Activity implements
 	 * animation
 	 */
 	private Bitmap leftCurlBitmap = null;
-	private Bitmap prevBitmap = null;
+	private Bitmap rightCurlBitmap = null;
 	/** Back of the curling page */
 	private Bitmap backPageBitmap = null;
 
-	boolean curlAnimating = false;
+	boolean curlPaused = false;
 	private boolean isDestroyed = false;
 
 	boolean bitmapReady = false;
-	private boolean colorsPending = false;
+	private boolean stripCaptured = false;
 
 	boolean curlReady = false;
 	private boolean needsRedraw = false;
@@ -278,16 +277,16 @@ public class ChapterActivity extends Activity implements
 	private int titleOffset = 0;
 	private int cachedBackPage = 0;
 
-	boolean isTtsPaused = false;
+	boolean tipChecked = false;
 	boolean helpChecked = false;
 	boolean menuShown = false;
 	boolean pageChanged = false;
 
-	private View toolbarView = null;
+	private View zoomView = null;
 	private boolean overlayShown = false;
 
 	private PageTouchListener touchListener = null;
-	private ImageView iconView = null;
+	private ImageView zoomImage = null;
 	private float pinchStartDistance = 0.0f;
 	private Bitmap overlayBitmap = null;
 	private int baseFontSize = 16;
@@ -315,7 +314,7 @@ public class ChapterActivity extends Activity implements
 
 	Handler uiHandler = new UiHandler(this);
 
-	final float density = MyApp.scale * 10 + 0.5f;
+	final float minPinchDistance = MyApp.scale * 10 + 0.5f;
 
 	ServiceConnection speechConnection = new ServiceConnection() {
 		@Override
@@ -336,20 +335,20 @@ public class ChapterActivity extends Activity implements
 	SeekBar pageSeekBar;
 	TextView infoView;
 
-	private static final int[] backgroundColors = { 0xEE000000, 0xCC000000,
+	private static final int[] darkTextColors = { 0xEE000000, 0xCC000000,
 			0xBB000000, 0xAA000000, 0x99000000 };
 
-	private static final int[] pageShadowColorsDark = { 0xDDFFFFFF,
+	private static final int[] lightTextColors = { 0xDDFFFFFF,
 			0xBBFFFFFF, 0xAAFFFFFF, 0x99FFFFFF, 0x88FFFFFF };
 
-	private static final int TIMEOUT_MSG=3, SHOW_AD_MSG=7, RESET_TIMER=9;
+	private static final int BUILD_CURL_MSG=3, SHOW_AD_MSG=7, RESET_TIMER=9;
 
 	boolean dlg14_reachCatalog;
 	boolean needsRefresh;
 	private boolean backPressIntercept;
 	float dragOffset = 0.0F;
 	boolean refreshPending;
-	private int bgColor = 16;
+	private int themeCount = 16;
 	boolean dialog11Open;
 	boolean dialog14Open;
 	boolean dialog22Open;
@@ -364,9 +363,9 @@ public class ChapterActivity extends Activity implements
 	}
 
 	final void hidePopupMenu() {
-		if (!dictActive)
+		if (!popupMenuShown)
 			return;
-		dictActive = false;
+		popupMenuShown = false;
 		if (menuPopup != null && menuPopup.isShowing())
 			menuPopup.dismiss();
 		// The full-screen flag is put back only when the activity is not already full screen, a
@@ -382,11 +381,11 @@ public class ChapterActivity extends Activity implements
 	}
 
 	private String getSelectedText() {
-		String str = extractSelection();
-		if (str != null) {
-			str = str.trim();
+		String selection = extractSelection();
+		if (selection != null) {
+			selection = selection.trim();
 		}
-		return str;
+		return selection;
 	}
 
 	private String extractSelection() {
@@ -810,7 +809,7 @@ public class ChapterActivity extends Activity implements
 	}
 
 	private float scaleByDensity(float pointSize) {
-		float size = pointSize * density2;
+		float size = pointSize * scaledDensity;
 		// A soft scale above 1 shrinks the density-scaled size by the same factor.
 		if (MyApp.softScale > 1) {
 			size /= MyApp.softScale;
@@ -895,7 +894,7 @@ public class ChapterActivity extends Activity implements
                 bitmap=Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
             }
         } else if(bitmap.getWidth()==width&&bitmap.getHeight()==height) {
-            bitmap.eraseColor(0);
+            bitmap.eraseColor(Color.TRANSPARENT);
         } else {
             if(!bitmap.isRecycled()) {
                 bitmap.recycle();
@@ -918,18 +917,18 @@ public class ChapterActivity extends Activity implements
      */
     private CharSequence highlightMatches(CharSequence text, String key) {
         boolean matchFound=false;
-        String text2;
+        String source;
         if(text instanceof Spanned) {
-            text2=Html.toHtml((Spanned)text);
+            source=Html.toHtml((Spanned)text);
             if(key!=null) {
                 StringBuilder builder=new StringBuilder();
                 for(int i=0; i<key.length(); ++i) {
                     // This round trip through hex yields the char's own code point, so 'é' (0xE9)
                     // gives 233 and stays literal. A char above 256, such as U+4E2D, becomes
                     // "&#20013;" to match the numeric entities in the HTML.
-                    int hex=Integer.parseInt(Integer.toHexString(key.charAt(i)),16);
-                    if(hex>256 || hex<-256) {
-                        builder.append("&#").append(hex).append(";");
+                    int code=Integer.parseInt(Integer.toHexString(key.charAt(i)),16);
+                    if(code>256 || code<-256) {
+                        builder.append("&#").append(code).append(";");
                     } else {
                         builder.append(key.charAt(i));
                     }
@@ -937,34 +936,34 @@ public class ChapterActivity extends Activity implements
                 key=builder.toString();
             }
         } else {
-            text2=text.toString();
+            source=text.toString();
         }
         if(key!=null) {
-            int idx=text2.indexOf(key);
+            int idx=source.indexOf(key);
             if(idx>=0) {
                 matchFound=true;
                 // Plain text is converted to HTML only after a match is found, so the font tag can
                 // be inserted and parsed back into spans.
                 if(!(text instanceof Spanned)) {
-                    text2=ChapterView.convertToHtmlStr(text2);
+                    source=ChapterView.convertToHtmlStr(source);
                 }
-                text2=text2.replace(key, "<font color=\"#00AA00\">"+key
+                source=source.replace(key, "<font color=\"#00AA00\">"+key
                         +"</font>");
             }
         }
         if(matchFound) {
-            text=chapterView.getSpannedText(text2);
+            text=chapterView.getSpannedText(source);
         }
         return text;
     }
 
     /**
-     * The keep-screen-on flag is set once, until clearScreenOnFlag clears dictDialogShown. Each
+     * The keep-screen-on flag is set once, until clearScreenOnFlag clears screenKeptOn. Each
      * call restarts the RESET_TIMER countdown: 10 minutes on tablets, 5 minutes on other devices.
      */
     private void resetIdleTimer() {
-        if(!dictDialogShown) {
-            dictDialogShown=true;
+        if(!screenKeptOn) {
+            screenKeptOn=true;
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
@@ -1009,7 +1008,7 @@ public class ChapterActivity extends Activity implements
         // A negative brightness means the system default; it is shown as level 29, which maps to
         // 0.50.
         if(layout.screenBrightness<0) {
-            level=Math.round(29f);
+            level=29;
         } else if(layout.screenBrightness<0.12f) {
             level=Math.round((layout.screenBrightness-0.02f)*100f);
         } else {
@@ -1039,7 +1038,7 @@ public class ChapterActivity extends Activity implements
             button.setBackgroundResource(R.drawable.menu_selector);
         }
         button.setText(text);
-        button.setTextColor(0xFFFFFFFF);
+        button.setTextColor(Color.WHITE);
         if(MyApp.IS_ENGLISH) {
             button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             button.setPadding(MyApp.getPixelsFromDPs(7), MyApp.getPixelsFromDPs(5),
@@ -1247,7 +1246,7 @@ public class ChapterActivity extends Activity implements
     }
 
     static void clearScreenOnFlag(ChapterActivity activity, boolean ignored) {
-        activity.dictDialogShown=false;
+        activity.screenKeptOn=false;
     }
 
     /**
@@ -1314,8 +1313,7 @@ public class ChapterActivity extends Activity implements
             		        if (lineIndex <= 0) {
             		        	lineIndex = 1;
             		        }
-            				int evenOdd=layout.getLineTop(lineIndex)+edgeWidth;
-            				int finalOffset=adOffset+evenOdd;
+            				int finalOffset=adOffset+layout.getLineTop(lineIndex)+edgeWidth;
             				if(targetEditText.getLayout()!=null) {
             					int adSize=AdSize.BANNER.getHeight();
             					if (MyApp.is_tablet && layoutMode==1) {
@@ -1392,56 +1390,56 @@ public class ChapterActivity extends Activity implements
         if(optionFlags[4]) {
             int firstPageNo=chapterView.getPageNo();
             int pageCount=chapterView.getPageCount();
-            if(bookmarkView==null){
-                bookmarkView=addLabel((ViewGroup)contentEditText.getParent(), Gravity.LEFT, Gravity.TOP);
+            if(leftTitleLabel==null){
+                leftTitleLabel=addLabel((ViewGroup)contentEditText.getParent(), Gravity.LEFT, Gravity.TOP);
             }
-            if(bookmarkView.getVisibility()!=View.VISIBLE) {
-                bookmarkView.setVisibility(View.VISIBLE);
+            if(leftTitleLabel.getVisibility()!=View.VISIBLE) {
+                leftTitleLabel.setVisibility(View.VISIBLE);
             }
-            bookmarkView.setText(chapterTitle);
-            if(bottomHandleHint==null) {
-                bottomHandleHint=addLabel((ViewGroup)contentEditText.getParent(), Gravity.LEFT, Gravity.BOTTOM);
+            leftTitleLabel.setText(chapterTitle);
+            if(leftPageLabel==null) {
+                leftPageLabel=addLabel((ViewGroup)contentEditText.getParent(), Gravity.LEFT, Gravity.BOTTOM);
             }
-            if(bottomHandleHint.getVisibility()!=View.VISIBLE) {
-                bottomHandleHint.setVisibility(View.VISIBLE);
+            if(leftPageLabel.getVisibility()!=View.VISIBLE) {
+                leftPageLabel.setVisibility(View.VISIBLE);
             }
             if(layoutMode == 1) {
-            	bottomHandleHint.setGravity(Gravity.RIGHT);
+            	leftPageLabel.setGravity(Gravity.RIGHT);
             } else {
-            	bottomHandleHint.setGravity(Gravity.LEFT);
+            	leftPageLabel.setGravity(Gravity.LEFT);
             }
             // Shows the page as "current/total", for example "3/12". The right pane shows the next
             // number, "4/12".
-            bottomHandleHint.setText(new StringBuilder(String.valueOf(firstPageNo)).append("/").append(pageCount).toString());
+            leftPageLabel.setText(new StringBuilder(String.valueOf(firstPageNo)).append("/").append(pageCount).toString());
             if(auxEditor!=null) {
-                if(chapterInfoView==null) {
-                    chapterInfoView=addLabel((ViewGroup)auxEditor.getParent(),Gravity.RIGHT, Gravity.TOP);
+                if(rightTitleLabel==null) {
+                    rightTitleLabel=addLabel((ViewGroup)auxEditor.getParent(),Gravity.RIGHT, Gravity.TOP);
                 }
-                if(chapterInfoView.getVisibility()!=View.VISIBLE) {
-                    chapterInfoView.setVisibility(View.VISIBLE);
+                if(rightTitleLabel.getVisibility()!=View.VISIBLE) {
+                    rightTitleLabel.setVisibility(View.VISIBLE);
                 }
-                chapterInfoView.setText(chapterTitle);
-                if(authorLabel==null) {
-                    authorLabel=addLabel((ViewGroup)auxEditor.getParent(),Gravity.RIGHT, Gravity.BOTTOM);
+                rightTitleLabel.setText(chapterTitle);
+                if(rightPageLabel==null) {
+                    rightPageLabel=addLabel((ViewGroup)auxEditor.getParent(),Gravity.RIGHT, Gravity.BOTTOM);
                 }
-                if(authorLabel.getVisibility()!=View.VISIBLE) {
-                    authorLabel.setVisibility(View.VISIBLE);
+                if(rightPageLabel.getVisibility()!=View.VISIBLE) {
+                    rightPageLabel.setVisibility(View.VISIBLE);
                 }
-                authorLabel.setText(new StringBuilder(String.valueOf(firstPageNo+1)).append("/").append(pageCount).toString());
+                rightPageLabel.setText(new StringBuilder(String.valueOf(firstPageNo+1)).append("/").append(pageCount).toString());
             }
-            layoutHandles();
+            layoutPageLabels();
         } else{
-            if(bookmarkView!=null) {
-                bookmarkView.setVisibility(View.INVISIBLE);
+            if(leftTitleLabel!=null) {
+                leftTitleLabel.setVisibility(View.INVISIBLE);
             }
-            if(chapterInfoView!=null) {
-                chapterInfoView.setVisibility(View.INVISIBLE);
+            if(rightTitleLabel!=null) {
+                rightTitleLabel.setVisibility(View.INVISIBLE);
             }
-            if(bottomHandleHint!=null) {
-                bottomHandleHint.setVisibility(View.INVISIBLE);
+            if(leftPageLabel!=null) {
+                leftPageLabel.setVisibility(View.INVISIBLE);
             }
-            if(authorLabel!=null) {
-                authorLabel.setVisibility(View.INVISIBLE);
+            if(rightPageLabel!=null) {
+                rightPageLabel.setVisibility(View.INVISIBLE);
             }
         }
         resetIdleTimer();
@@ -1455,13 +1453,13 @@ public class ChapterActivity extends Activity implements
             if(autoPlayTask!=null&&currentPage!=0) {
                 uiHandler.postDelayed(autoPlayTask, 250);
             }
-            if(curlAnimating) {
+            if(curlPaused) {
 				needsRedraw = true;
 			} 
-        } else if (curlAnimating) {
+        } else if (curlPaused) {
 			needsRedraw = true;
 		} else if(pageBitmap!=null&&bitmapReady && !layoutChanged) {
-            uiHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, 100);
+            uiHandler.sendEmptyMessageDelayed(BUILD_CURL_MSG, 100);
         }
     }
     
@@ -1534,27 +1532,27 @@ public class ChapterActivity extends Activity implements
 	 * 
 	 * @param layoutLeft
 	 *        The view that holds the page to draw
-	 * @param isForwards
+	 * @param direction
 	 *        The direction of the curl (1 or 2)
 	 * @param page
 	 *        The page shown by the view
 	 * @return True if the bitmaps were successfully created
 	 */
-	private boolean prepareCurlPages(View layoutLeft, int isForwards, int page) {
+	private boolean prepareCurlPages(View layoutLeft, int direction, int page) {
 		try {
 			int width = this.contentLayout.getWidth(),
 			height = this.contentLayout.getHeight() - titleOffset;
 
 			if(layoutMode == 1) {
-				int padLeft = curlView.getCurlWidth(width);
-				int padTop = curlView.getCurlHeight(height);
+				int bitmapWidth = curlView.getCurlWidth(width);
+				int bitmapHeight = curlView.getCurlHeight(height);
 
 				// The left page is redrawn only when the page changes, so repeated curls on the
 				// same page reuse the cached bitmap. restoreDisplay and applyTheme make the caches
 				// stale.
 				if(page != cachedPage) {
 					// Create a bitmap of the left page
-					this.leftPageBitmap = ensurePageBitmap(this.leftPageBitmap, padLeft, padTop);
+					this.leftPageBitmap = ensurePageBitmap(this.leftPageBitmap, bitmapWidth, bitmapHeight);
 					Canvas canvas = new Canvas(leftPageBitmap);
 					layoutLeft.draw(canvas);
 					cachedPage = page;
@@ -1562,7 +1560,7 @@ public class ChapterActivity extends Activity implements
 
 				if(page != cachedBackPage) {
 					// Create a bitmap of page
-					this.backPageBitmap = ensurePageBitmap(this.backPageBitmap, padLeft, padTop, true);
+					this.backPageBitmap = ensurePageBitmap(this.backPageBitmap, bitmapWidth, bitmapHeight, true);
 					Canvas canvas = new Canvas(backPageBitmap);
 
 					if(currentTheme == 1) {
@@ -1580,17 +1578,17 @@ public class ChapterActivity extends Activity implements
 					cachedBackPage = page;
 				}
 
-				if(isForwards == 1) {
+				if(direction == 1) {
 					curlView.setBackBmp(backPageBitmap, 2);
 				} else {
 					// Create a bitmap of the curling page
-					this.leftCurlBitmap = ensurePageBitmap(this.leftCurlBitmap, padLeft, padTop);
+					this.leftCurlBitmap = ensurePageBitmap(this.leftCurlBitmap, bitmapWidth, bitmapHeight);
 					Canvas canvas = new Canvas(leftCurlBitmap);
 					// Both bitmaps are shifted up by titleOffset, which keeps the content aligned
 					// with the area below the title.
 					canvas.drawBitmap(pageBitmap, 0, -titleOffset, null);
 					canvas.drawBitmap(leftPageBitmap, 0, -titleOffset, null);
-					curlView.setLeftBmp(leftCurlBitmap, width, height, padLeft, padTop);
+					curlView.setLeftBmp(leftCurlBitmap, width, height, bitmapWidth, bitmapHeight);
 					curlView.setBackBmp(backPageBitmap, 1);
 				}
 			} else if(layoutMode == 2) {
@@ -1598,23 +1596,23 @@ public class ChapterActivity extends Activity implements
 				// changes. The left bitmap is also skipped if it is already cached for this page.
 				if(page != cachedBackPage) {
 					int sideWidth = width / 2;
-					int padRight = curlView.getCurlWidth(sideWidth);
-					int padLeft = curlView.getCurlHeight(height);
+					int bitmapWidth = curlView.getCurlWidth(sideWidth);
+					int bitmapHeight = curlView.getCurlHeight(height);
 
 					if(page != cachedPage) {
 						// Create a bitmap for the left page area
-						leftPageBitmap = ensurePageBitmap(this.leftPageBitmap, padRight, padLeft);
+						leftPageBitmap = ensurePageBitmap(this.leftPageBitmap, bitmapWidth, bitmapHeight);
 						// Display left page
 						Canvas canvas = new Canvas(this.leftPageBitmap);
 						layoutLeft.draw(canvas);
 						cachedPage = page;
 					}
 					// Create a bitmap for page
-					backPageBitmap = ensurePageBitmap(this.backPageBitmap, padRight, padLeft);
+					backPageBitmap = ensurePageBitmap(this.backPageBitmap, bitmapWidth, bitmapHeight);
 					Canvas canvas = new Canvas(this.backPageBitmap);
 					// First draw the proper area of right page
 
-					if(isForwards == 2) {
+					if(direction == 2) {
 						Rect src = new Rect(0, titleOffset, sideWidth, height);
 						Rect dest = new Rect(0, 0, sideWidth, height);
 						canvas.drawBitmap(backBitmap, src, dest, null);
@@ -1633,7 +1631,7 @@ public class ChapterActivity extends Activity implements
 					cachedBackPage = page;
 				}
 
-				if(isForwards == 2) {
+				if(direction == 2) {
 					curlView.setBackBmp(backPageBitmap, 1);
 				} else {
 					curlView.setBackBmp(backPageBitmap, 2);
@@ -1648,9 +1646,9 @@ public class ChapterActivity extends Activity implements
 
 	/** Brings the display back in line with the current settings. */
 	static void restoreDisplay(ChapterActivity activity) {
-		if(activity.curlView != null && activity.curlView.isInitialized() && !activity.curlAnimating) {
+		if(activity.curlView != null && activity.curlView.isInitialized() && !activity.curlPaused) {
 			activity.releaseCurlView();
-			activity.curlAnimating = true;
+			activity.curlPaused = true;
 		}
 		// Full screen and theme are reapplied only when a title height is known.
 		if(MyApp.title_height > 0) {
@@ -1742,21 +1740,21 @@ public class ChapterActivity extends Activity implements
 				db_white.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 				contentLayout.setBackgroundDrawable(db_white);
 
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 				case 1:
-				contentLayout.setBackgroundColor(0xff000000);
-				contentEditText.setTextColor(getTextColor());
+				contentLayout.setBackgroundColor(Color.BLACK);
+				contentEditText.setTextColor(getLightTextColor());
 
 				break;
 				case 2:
 				contentLayout.setBackgroundResource(R.drawable.bg_oldpaper);
 
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 				case 3:
 				contentLayout.setBackgroundColor(0xff202823);
-				contentEditText.setTextColor(getTextColor());
+				contentEditText.setTextColor(getLightTextColor());
 				break;
 					case 4:
 					Bitmap bg_lightblue = BitmapFactory.decodeResource(resources, com.alvero.mobile.anbook.shakespeare.R.drawable.bg_lightblue);
@@ -1764,19 +1762,19 @@ public class ChapterActivity extends Activity implements
 					db_lightblue.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 					contentLayout.setBackgroundDrawable(db_lightblue);
 
-					contentEditText.setTextColor(getBackgroundColor());
+					contentEditText.setTextColor(getDarkTextColor());
 					break;
 				case 5:
 				contentLayout.setBackgroundColor(0xfffff0e2);
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 				case 6:
 				contentLayout.setBackgroundResource(R.drawable.bg_green);
-				contentEditText.setTextColor(getTextColor());
+				contentEditText.setTextColor(getLightTextColor());
 				break;
 				case 7:
 				contentLayout.setBackgroundColor(0xff002828);
-				contentEditText.setTextColor(getTextColor());
+				contentEditText.setTextColor(getLightTextColor());
 				break;
 					case 8:
 					Bitmap bg_brown = BitmapFactory.decodeResource(resources, com.alvero.mobile.anbook.shakespeare.R.drawable.bg_brown);
@@ -1784,12 +1782,12 @@ public class ChapterActivity extends Activity implements
 					db_brown.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 					contentLayout.setBackgroundDrawable(db_brown);
 
-					contentEditText.setTextColor(getTextColor());
+					contentEditText.setTextColor(getLightTextColor());
 					break;
 				case 9:
 				contentLayout.setBackgroundResource(R.drawable.bg_yellow);
 
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 				case 10:
 				Bitmap bg_rock = BitmapFactory.decodeResource(resources, R.drawable.bg_rock);
@@ -1797,35 +1795,35 @@ public class ChapterActivity extends Activity implements
 				db_rock.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 				contentLayout.setBackgroundDrawable(db_rock);
 
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 				case 11:
-				Bitmap bg_papyrus = BitmapFactory.decodeResource(resources, R.drawable.bg_bluepaper);
-				BitmapDrawable db_papyrus = new BitmapDrawable(resources, bg_papyrus);
-				db_papyrus.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-				contentLayout.setBackgroundDrawable(db_papyrus);
+				Bitmap bg_bluepaper = BitmapFactory.decodeResource(resources, R.drawable.bg_bluepaper);
+				BitmapDrawable db_bluepaper = new BitmapDrawable(resources, bg_bluepaper);
+				db_bluepaper.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+				contentLayout.setBackgroundDrawable(db_bluepaper);
 
-				contentEditText.setTextColor(getTextColor());
+				contentEditText.setTextColor(getLightTextColor());
 				break;
 				case 12:
 				contentLayout.setBackgroundColor(0xffe6eacf);
-				contentEditText.setTextColor(getBackgroundColor());
+				contentEditText.setTextColor(getDarkTextColor());
 				break;
 					case 13:
 					contentLayout.setBackgroundColor(0xffcbe4ca);
-					contentEditText.setTextColor(getBackgroundColor());
+					contentEditText.setTextColor(getDarkTextColor());
 					break;
 					case 14:
-					Bitmap bg_marble = BitmapFactory.decodeResource(resources, R.drawable.bg_gray);
-					BitmapDrawable db_marble = new BitmapDrawable(resources, bg_marble);
-					db_marble.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-					contentLayout.setBackgroundDrawable(db_marble);
+					Bitmap bg_gray = BitmapFactory.decodeResource(resources, R.drawable.bg_gray);
+					BitmapDrawable db_gray = new BitmapDrawable(resources, bg_gray);
+					db_gray.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+					contentLayout.setBackgroundDrawable(db_gray);
 
-					contentEditText.setTextColor(getTextColor());
+					contentEditText.setTextColor(getLightTextColor());
 					break;
 				case 15:
 				contentLayout.setBackgroundColor(0xff002333);
-				contentEditText.setTextColor(getTextColor());
+				contentEditText.setTextColor(getLightTextColor());
 				break;
 				case 16:
 				// Custom theme
@@ -1835,26 +1833,26 @@ public class ChapterActivity extends Activity implements
 
 			// The other labels copy the colour the theme gave the main editor. The header labels
 			// are recoloured only in two-page mode.
-			int textColor = contentEditText.getTextColors().getDefaultColor();
+			int labelColor = contentEditText.getTextColors().getDefaultColor();
 
-			if(bookmarkView != null) {
-				bookmarkView.setTextColor(textColor);
+			if(leftTitleLabel != null) {
+				leftTitleLabel.setTextColor(labelColor);
 			}
-			if(bottomHandleHint != null) {
-				bottomHandleHint.setTextColor(textColor);
+			if(leftPageLabel != null) {
+				leftPageLabel.setTextColor(labelColor);
 			}
 			if(auxEditor != null) {
 				auxEditor.setTextColor(contentEditText.getTextColors());
 
-				if(chapterInfoView != null) {
-					chapterInfoView.setTextColor(textColor);
+				if(rightTitleLabel != null) {
+					rightTitleLabel.setTextColor(labelColor);
 				}
-				if(authorLabel != null) {
-					authorLabel.setTextColor(textColor);
+				if(rightPageLabel != null) {
+					rightPageLabel.setTextColor(labelColor);
 				}
 			}
 
-			colorsPending = false;
+			stripCaptured = false;
 
 			// The old bitmaps were drawn with the previous background, so they are released here
 			// and must be redrawn.
@@ -2176,81 +2174,81 @@ public class ChapterActivity extends Activity implements
 	private static String decodeCompressedText(String text) {
 		try {
 			if(text != null) {
-				byte[] text2 = text.getBytes("UTF-8");
+				byte[] bytes = text.getBytes("UTF-8");
 
 				// Swap characters of the alphabet
-				if(text2 != null) {
-					for (int i = 0; i < text2.length; i++) {
+				if(bytes != null) {
+					for (int i = 0; i < bytes.length; i++) {
 						// This table is the exact inverse of remapBase64Chars: that method maps
 						// 'A' to 'C', and this one maps 'C' back to 'A'. The two tables must be
 						// edited together.
-						switch ((char)text2[i]) {
+						switch ((char)bytes[i]) {
 							case '0': {
-								text2[i] = 'I';
+								bytes[i] = 'I';
 								break;
 							}
 							case '=': {
-								text2[i] = '0';
+								bytes[i] = '0';
 								break;
 							}
 							case 'A': {
-								text2[i] = 'J';
+								bytes[i] = 'J';
 								break;
 							}
 							case 'C': {
-								text2[i] = 'A';
+								bytes[i] = 'A';
 								break;
 							}
 							case 'E': {
-								text2[i] = 'U';
+								bytes[i] = 'U';
 								break;
 							}
 							case 'I': {
-								text2[i] = '=';
+								bytes[i] = '=';
 								break;
 							}
 							case 'J': {
-								text2[i] = 'S';
+								bytes[i] = 'S';
 								break;
 							}
 							case 'Q': {
-								text2[i] = 'C';
+								bytes[i] = 'C';
 								break;
 							}
 							case 'S': {
-								text2[i] = 'E';
+								bytes[i] = 'E';
 								break;
 							}
 							case 'U': {
-								text2[i] = 'Q';
+								bytes[i] = 'Q';
 								break;
 							}
 							case 'a': {
-								text2[i] = 'j';
+								bytes[i] = 'j';
 								break;
 							}
 							case 'c': {
-								text2[i] = 'a';
+								bytes[i] = 'a';
 								break;
 							}
 							case 'e': {
-								text2[i] = 'u';
+								bytes[i] = 'u';
 								break;
 							}
 							case 'j': {
-								text2[i] = 's';
+								bytes[i] = 's';
 								break;
 							}
 							case 'q': {
-								text2[i] = 'c';
+								bytes[i] = 'c';
 								break;
 							}
 							case 's': {
-								text2[i] = 'e';
+								bytes[i] = 'e';
 								break;
 							}
 							case 'u': {
-								text2[i] = 'q';
+								bytes[i] = 'q';
 								break;
 							}
 							default: {
@@ -2260,83 +2258,83 @@ public class ChapterActivity extends Activity implements
 				}
 
 				// Swap digits and shift letters by two
-				if(text2 != null) {
-					for (int i = 0; i < text2.length; i++) {
-						char ch = (char)text2[i];
+				if(bytes != null) {
+					for (int i = 0; i < bytes.length; i++) {
+						char ch = (char)bytes[i];
 						switch (ch) {
 							case '0': {
-								text2[i] = '8';
+								bytes[i] = '8';
 								break;
 							}
 							case '1': {
-								text2[i] = '6';
+								bytes[i] = '6';
 								break;
 							}
 							case '2': {
-								text2[i] = '5';
+								bytes[i] = '5';
 								break;
 							}
 							case '3': {
-								text2[i] = '4';
+								bytes[i] = '4';
 								break;
 							}
 							case '4': {
-								text2[i] = '1';
+								bytes[i] = '1';
 								break;
 							}
 							case '5': {
-								text2[i] = '0';
+								bytes[i] = '0';
 								break;
 							}
 							case '6': {
-								text2[i] = '2';
+								bytes[i] = '2';
 								break;
 							}
 							case '7': {
-								text2[i] = '9';
+								bytes[i] = '9';
 								break;
 							}
 							case '8': {
-								text2[i] = '3';
+								bytes[i] = '3';
 								break;
 							}
 							case '9': {
-								text2[i] = '7';
+								bytes[i] = '7';
 								break;
 							}
 							case 'Y': {
-								text2[i] = 'B';
+								bytes[i] = 'B';
 								break;
 							}
 							case 'Z': {
-								text2[i] = 'A';
+								bytes[i] = 'A';
 								break;
 							}
 							case 'y': {
-								text2[i] = 'b';
+								bytes[i] = 'b';
 								break;
 							}
 							case 'z': {
-								text2[i] = 'a';
+								bytes[i] = 'a';
 								break;
 							}
 							default: {
 								if(ch >= 'a' && ch <= 'x') {
-									text2[i] = (byte)(ch + 2);
+									bytes[i] = (byte)(ch + 2);
 									break;
 								}
 								if(ch >= 'A' && ch <= 'X') {
-									text2[i] = (byte)(ch + 2);
+									bytes[i] = (byte)(ch + 2);
 								}
 							}
 						}
 					}
 				}
 
-				byte[] decode = Base64.decode(text2, 0);
+				byte[] compressed = Base64.decode(bytes, 0);
 
 				ByteArrayOutputStream output = new ByteArrayOutputStream();
-				InflaterInputStream input = new InflaterInputStream(new ByteArrayInputStream(decode));
+				InflaterInputStream input = new InflaterInputStream(new ByteArrayInputStream(compressed));
 				try {
 					byte[] buf = new byte[8192];
 					int len;
@@ -2363,11 +2361,11 @@ public class ChapterActivity extends Activity implements
 	}
 
 	final void applyFontSettings() {
-		float fontSize = scaleByDensity(prefs.getFloat("fontsize", 17.0F));
-		this.chapterView.setTextSize(0, fontSize);
-		contentEditText.setTextSize(0, fontSize);
+		float textSizePx = scaleByDensity(prefs.getFloat("fontsize", 17.0F));
+		this.chapterView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+		contentEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
 		if (auxEditor != null)
-			auxEditor.setTextSize(0, fontSize);
+			auxEditor.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
 
 		String fontName = prefs.getString("fontname", "Sans-Serif");
 		Typeface typeface;
@@ -2385,9 +2383,7 @@ public class ChapterActivity extends Activity implements
 		if (auxEditor != null)
 			auxEditor.setTypeface(typeface);
 
-		int pageSpace = MyApp
-				.getPixelsFromDPs(computePageSpace());
-		edgeWidth = pageSpace;
+		edgeWidth = MyApp.getPixelsFromDPs(computePageSpace());
 		this.chapterView.setPadding(edgeWidth, 0, edgeWidth - edgeMargin, 0);
 
 		this.applyPadding();
@@ -2434,7 +2430,7 @@ public class ChapterActivity extends Activity implements
 				CharSequence newText;
 				if (length > 0) {
 					Spannable inserted = new SpannableString(replacement);
-					inserted.setSpan(new UnderlineSpan(), 0, replacement.length(), 33);
+					inserted.setSpan(new UnderlineSpan(), 0, replacement.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 					if (text instanceof Spannable) {
 						// carry the spans of the replaced range over to the new text
 						Object[] spans = ((Spanned) spannable.subSequence(start, end))
@@ -2442,7 +2438,7 @@ public class ChapterActivity extends Activity implements
 						int spanCount = spans.length;
 						while (spanCount > 0) {
 							spanCount--;
-							inserted.setSpan(spans[spanCount], 0, length, 18);
+							inserted.setSpan(spans[spanCount], 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 						}
 					}
 					newText = TextUtils.concat(spannable.subSequence(0, start), inserted,
@@ -2626,7 +2622,7 @@ public class ChapterActivity extends Activity implements
 		// The handle views are only laid out when option flag 4 is set, the same flag that narrows
 		// the page space.
 		if (optionFlags[4])
-			layoutHandles();
+			layoutPageLabels();
 	}
 
 	static void finishRepagination(ChapterActivity activity) {
@@ -2671,36 +2667,36 @@ public class ChapterActivity extends Activity implements
 		activity.selectionMoved = false;
 	}
 
-	private void layoutHandles() {
+	private void layoutPageLabels() {
 		// Four ninths of the edge width; e.g. an edge of 27 px gives 12 px, used as the bottom
 		// margin and, doubled, as the top margin.
-		this.bookPageCount = (this.edgeWidth << 2) / 9;
-		if (this.bookmarkView != null) {
-			((FrameLayout.LayoutParams) this.bookmarkView.getLayoutParams())
+		this.labelMargin = (this.edgeWidth << 2) / 9;
+		if (this.leftTitleLabel != null) {
+			((FrameLayout.LayoutParams) this.leftTitleLabel.getLayoutParams())
 					.setMargins(this.edgeWidth,
-							(this.bookPageCount << 1) - this.adOffset / 3,
+							(this.labelMargin << 1) - this.adOffset / 3,
 							this.contentEditText.getPaddingRight(), 0);
 		}
 
-		if (bottomHandleHint != null) {
-			((FrameLayout.LayoutParams) this.bottomHandleHint.getLayoutParams())
+		if (leftPageLabel != null) {
+			((FrameLayout.LayoutParams) this.leftPageLabel.getLayoutParams())
 					.setMargins(this.edgeWidth, 0,
 							contentEditText.getPaddingRight(),
-							this.bookPageCount);
+							this.labelMargin);
 		}
 
 		if (auxEditor != null) {
-			if (this.chapterInfoView != null) {
-				((FrameLayout.LayoutParams) chapterInfoView
+			if (this.rightTitleLabel != null) {
+				((FrameLayout.LayoutParams) rightTitleLabel
 						.getLayoutParams()).setMargins(this.edgeWidth,
-						(this.bookPageCount << 1) - this.adOffset / 3,
+						(this.labelMargin << 1) - this.adOffset / 3,
 						auxEditor.getPaddingRight(), 0);
 			}
-			if (this.authorLabel != null)
-				((FrameLayout.LayoutParams) this.authorLabel.getLayoutParams())
+			if (this.rightPageLabel != null)
+				((FrameLayout.LayoutParams) this.rightPageLabel.getLayoutParams())
 						.setMargins(this.edgeWidth, 0,
 								auxEditor.getPaddingRight(),
-								this.bookPageCount);
+								this.labelMargin);
 		}
 	}
 
@@ -2715,7 +2711,7 @@ public class ChapterActivity extends Activity implements
 	final void exportPageToFile() {
 		// Writing needs mounted external storage; otherwise only an error dialog is shown and
 		// nothing is saved.
-		if (!Environment.getExternalStorageState().equals("mounted")) {
+		if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			AppUtils
 					.showErrorDialog(this,
 							this.resources
@@ -2729,12 +2725,12 @@ public class ChapterActivity extends Activity implements
 			// dropped without touching earlier paragraphs.
 			int cutStart = 20;
 			if (contentHtml.length() > cutStart) {
-				String similarContent = contentHtml.substring(contentHtml
+				String tail = contentHtml.substring(contentHtml
 						.length() - cutStart);
-				similarContent = similarContent.replace("<br><br>", "");
+				tail = tail.replace("<br><br>", "");
 				contentHtml = contentHtml.substring(0, contentHtml.length()
 						- cutStart)
-						+ similarContent;
+						+ tail;
 			}
 			// The part after the last '/' becomes the hex file name and the part before it becomes
 			// the folder; an id with no '/' makes substring(0, -1) throw.
@@ -2777,8 +2773,8 @@ public class ChapterActivity extends Activity implements
 		editor.setSelection(selectionStart, selectionEnd);
 	}
 
-	static void clearTtsPaused(ChapterActivity activity, boolean value) {
-		activity.isTtsPaused = false;
+	static void clearTipChecked(ChapterActivity activity, boolean value) {
+		activity.tipChecked = false;
 	}
 
 	private void clearEditorFocus() {
@@ -2856,9 +2852,10 @@ public class ChapterActivity extends Activity implements
 					.setBackgroundResource(R.drawable.text_select_handle_left);
 			leftArrow.setScaleType(ImageView.ScaleType.MATRIX);
 			leftArrow.setOnTouchListener(this);
-			leftArrowParams = new FrameLayout.LayoutParams(-2, -2);
-			// Gravity 3 is LEFT, so the left margins set below place the handles horizontally.
-			leftArrowParams.gravity = 3;
+			leftArrowParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+					ViewGroup.LayoutParams.WRAP_CONTENT);
+			// The left margins set below place the handles horizontally.
+			leftArrowParams.gravity = Gravity.LEFT;
 			((ViewGroup) editor.getParent()).addView(leftArrow,
 					leftArrowParams);
 		} else {
@@ -2902,8 +2899,9 @@ public class ChapterActivity extends Activity implements
 					.setBackgroundResource(R.drawable.text_select_handle_right);
 			rightArrow.setScaleType(ImageView.ScaleType.MATRIX);
 			rightArrow.setOnTouchListener(this);
-			rightArrowParams = new FrameLayout.LayoutParams(-2, -2);
-			rightArrowParams.gravity = 3;
+			rightArrowParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+					ViewGroup.LayoutParams.WRAP_CONTENT);
+			rightArrowParams.gravity = Gravity.LEFT;
 			((ViewGroup) editor.getParent()).addView(rightArrow,
 					rightArrowParams);
 		} else {
@@ -2959,10 +2957,10 @@ public class ChapterActivity extends Activity implements
 		if (contextMenu == null) {
 			contextMenu = new LinearLayout(this);
 			contextMenu
-					.setLayoutParams(new ViewGroup.LayoutParams(-2, MyApp
+					.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, MyApp
 							.getPixelsFromDPs(36)));
 			contextMenu.setBackgroundResource(R.drawable.context_menu);
-			contextMenu.setOrientation(0);
+			contextMenu.setOrientation(LinearLayout.HORIZONTAL);
 			contextMenu.setId(9);
 
 			final ChapterActivity activity = this;
@@ -2986,18 +2984,18 @@ public class ChapterActivity extends Activity implements
 						activity.hideSelectionUi();
 						activity.showDialog(9);
 						clipboardManager = (ClipboardManager) activity
-								.getSystemService("clipboard");
+								.getSystemService(Context.CLIPBOARD_SERVICE);
 						clipboardManager.setText(activity.selectedText);
 						Toast.makeText(activity,
 								activity.resources.getString(R.string.info_copied),
-								0).show();
+								Toast.LENGTH_SHORT).show();
 						break;
 					case 5:
 						if (activity.speechService == null) {
 							intent = new Intent(activity, SpeechService.class);
 							// The first speech request binds the service; later requests speak at
 							// once.
-							activity.bindService(intent, activity.speechConnection, 1);
+							activity.bindService(intent, activity.speechConnection, Context.BIND_AUTO_CREATE);
 						} else {
 							activity.startSpeech();
 						}
@@ -3028,9 +3026,8 @@ public class ChapterActivity extends Activity implements
 					clickListener, false, true);
 
 			FrameLayout.LayoutParams contextMenuParams = new FrameLayout.LayoutParams(
-					-2, -2);
-			// Gravity 1 is CENTER_HORIZONTAL.
-			contextMenuParams.gravity = 1;
+					ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			contextMenuParams.gravity = Gravity.CENTER_HORIZONTAL;
 			contextMenuParams.topMargin = menuVerticalPos;
 			contextMenu.setLayoutParams(contextMenuParams);
 
@@ -3057,33 +3054,33 @@ public class ChapterActivity extends Activity implements
 	}
 
 	static void markDictActive(ChapterActivity activity, boolean value) {
-		activity.dictActive = true;
+		activity.popupMenuShown = true;
 	}
 
-	private int getBackgroundColor() {
+	private int getDarkTextColor() {
 		// Values outside 0 to 4 fall back to entry 2 so the array is never indexed out of range.
-		return (textColor >= 0) && (textColor <= 4) ? backgroundColors[this.textColor]
-				: backgroundColors[2];
+		return (textColor >= 0) && (textColor <= 4) ? darkTextColors[this.textColor]
+				: darkTextColors[2];
 	}
 
 	static void markReachCatalog(ChapterActivity activity, boolean value) {
 		activity.dlg14_reachCatalog = true;
 	}
 
-	private int getTextColor() {
-		return (textColor >= 0) && (textColor <= 4) ? pageShadowColorsDark[textColor]
-				: pageShadowColorsDark[2];
+	private int getLightTextColor() {
+		return (textColor >= 0) && (textColor <= 4) ? lightTextColors[textColor]
+				: lightTextColors[2];
 	}
 
 	private void loadChapterContent() {
 		// a chapter id may carry the caret position as "id*offset"
-		int newCaretOffset = this.chapterId.indexOf("*");
+		int starIndex = this.chapterId.indexOf("*");
 		// Only a '*' after the first character counts; an offset that does not parse as an integer
 		// throws NumberFormatException.
-		if (newCaretOffset > 0) {
+		if (starIndex > 0) {
 			caretOffset = Integer.valueOf(chapterId
-					.substring(newCaretOffset + 1));
-			chapterId = chapterId.substring(0, newCaretOffset);
+					.substring(starIndex + 1));
+			chapterId = chapterId.substring(0, starIndex);
 		} else
 			caretOffset = -1;
 
@@ -3100,10 +3097,10 @@ public class ChapterActivity extends Activity implements
 		if (chapterIndex == 1999) {
 			CharSequence content = getIntent().getCharSequenceExtra("text");
 			if (content != null) {
-				Message localMessage = Message.obtain();
-				localMessage.what = 2;
-				localMessage.obj = content;
-				uiHandler.sendMessage(localMessage);
+				Message message = Message.obtain();
+				message.what = 2;
+				message.obj = content;
+				uiHandler.sendMessage(message);
 			} else {
 				new LoadChapterTask().execute();
 			}
@@ -3112,10 +3109,10 @@ public class ChapterActivity extends Activity implements
 			if (appState.chapter_content == null) {
 				new LoadChapterTask().execute();
 			} else {
-				Message localMessage = Message.obtain();
-				localMessage.what = 2;
-				localMessage.obj = appState.chapter_content;
-				uiHandler.sendMessage(localMessage);
+				Message message = Message.obtain();
+				message.what = 2;
+				message.obj = appState.chapter_content;
+				uiHandler.sendMessage(message);
 			}
 		}
 	}
@@ -3137,11 +3134,11 @@ public class ChapterActivity extends Activity implements
 			}
 			this.backPageBitmap = null;
 		}
-		if (this.leftBitmap != null) {
-			if (!this.leftBitmap.isRecycled()) {
-				this.leftBitmap.recycle();
+		if (this.titleStripBitmap != null) {
+			if (!this.titleStripBitmap.isRecycled()) {
+				this.titleStripBitmap.recycle();
 			}
-			this.leftBitmap = null;
+			this.titleStripBitmap = null;
 		}
 		if (this.leftPageBitmap != null) {
 			if (!this.leftPageBitmap.isRecycled()) {
@@ -3155,11 +3152,11 @@ public class ChapterActivity extends Activity implements
 			}
 			this.leftCurlBitmap = null;
 		}
-		if (this.prevBitmap != null) {
-			if (!this.prevBitmap.isRecycled()) {
-				this.prevBitmap.recycle();
+		if (this.rightCurlBitmap != null) {
+			if (!this.rightCurlBitmap.isRecycled()) {
+				this.rightCurlBitmap.recycle();
 			}
-			this.prevBitmap = null;
+			this.rightCurlBitmap = null;
 		}
 		if (this.backBitmap != null) {
 			if (!this.backBitmap.isRecycled()) {
@@ -3176,8 +3173,8 @@ public class ChapterActivity extends Activity implements
 	 * back-key release while the overlay is shown.
 	 */
 	final void clearOverlay() {
-		this.contentLayout.removeView(this.toolbarView);
-		this.toolbarView = null;
+		this.contentLayout.removeView(this.zoomView);
+		this.zoomView = null;
 		this.overlayShown = false;
 		if (this.overlayBitmap != null) {
 			if (!this.overlayBitmap.isRecycled()) {
@@ -3189,45 +3186,44 @@ public class ChapterActivity extends Activity implements
 
 	// Copies the top strip of the screen, used as background for the curl pages.
 	private void captureScreen() {
-		// Upper bound on the strip height; lowered to edgeWidth - 1 when that is 10 or less, so
-		// the strip never reaches past the text padding.
-		int titleOffset = 10;
+		// Bottom edge of the strip; lowered to edgeWidth - 1 when that is 10 or less, so the
+		// strip never reaches past the text padding.
+		int stripBottom = 10;
 		View rootView = this.contentLayout.getRootView();
 		rootView.setDrawingCacheEnabled(true);
 		try {
 			Bitmap bitmap = rootView.getDrawingCache();
 			if (bitmap != null) {
 				int offsetY;
-				int titleOffset2 = MyApp.title_height + this.titleOffset;
 				// With full screen on and a title bar measured, the status bar is hidden, so the
 				// strip starts at titleOffset alone; otherwise the title height is skipped as
 				// well.
 				if (MyApp.title_height <= 0 || !this.optionFlags[3]) {
-					offsetY = titleOffset2;
+					offsetY = MyApp.title_height + this.titleOffset;
 				} else {
 					offsetY = this.titleOffset;
 				}
-				int i = this.edgeWidth - 1;
-				if (i <= 10) {
-					titleOffset = i;
+				int edgeLimit = this.edgeWidth - 1;
+				if (edgeLimit <= 10) {
+					stripBottom = edgeLimit;
 				}
-				// Strip height is the bound minus titleOffset. With edgeWidth 8 and titleOffset 1
+				// Strip height is stripBottom minus titleOffset. With edgeWidth 8 and titleOffset 1
 				// it is 7 - 1 = 6 pixels; a zero or negative result makes ensurePageBitmap get no
-				// usable size and the catch clears colorsPending.
-				int sliceHeight = titleOffset - this.titleOffset;
+				// usable size and the catch clears stripCaptured.
+				int sliceHeight = stripBottom - this.titleOffset;
 				int bitmapWidth = bitmap.getWidth();
-				this.leftBitmap = ensurePageBitmap(
-						this.leftBitmap, bitmapWidth, sliceHeight);
-				new Canvas(this.leftBitmap).drawBitmap(bitmap, new Rect(0,
+				this.titleStripBitmap = ensurePageBitmap(
+						this.titleStripBitmap, bitmapWidth, sliceHeight);
+				new Canvas(this.titleStripBitmap).drawBitmap(bitmap, new Rect(0,
 						offsetY, bitmapWidth, offsetY + sliceHeight), new Rect(
 						0, 0, bitmapWidth, sliceHeight), null);
-				// Only the pixels copied into leftBitmap are kept; the drawing cache is released
-				// here and the cache is disabled again in finally.
+				// Only the pixels copied into titleStripBitmap are kept; the drawing cache is
+				// released here and the cache is disabled again in finally.
 				bitmap.recycle();
-				this.colorsPending = true;
+				this.stripCaptured = true;
 			}
 		} catch (Throwable th) {
-			this.colorsPending = false;
+			this.stripCaptured = false;
 		} finally {
 			rootView.setDrawingCacheEnabled(false);
 		}
@@ -3239,11 +3235,12 @@ public class ChapterActivity extends Activity implements
 	 */
 	private void initCurlView() {
 		this.curlView = new CurlView(this);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.MATCH_PARENT);
 		params.topMargin = titleOffset;
-		params.addRule(9);
+		params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		this.curlView.setLayoutParams(params);
-		this.curlView.setBackgroundColor(0);
+		this.curlView.setBackgroundColor(Color.TRANSPARENT);
 		this.curlView.setCurlObserver(this);
 		this.curlView.init(MyApp.scale);
 		// Layout mode 1 curls a single page; any other mode uses the two-page view mode.
@@ -3266,9 +3263,9 @@ public class ChapterActivity extends Activity implements
 			initCurlView();
 		}
 		if (this.pageBitmap == null || !this.bitmapReady) {
-			if (this.leftBitmap == null || !this.colorsPending) {
+			if (this.titleStripBitmap == null || !this.stripCaptured) {
 				captureScreen();
-				if (this.leftBitmap == null || !this.colorsPending) {
+				if (this.titleStripBitmap == null || !this.stripCaptured) {
 					return;
 				}
 			}
@@ -3278,18 +3275,18 @@ public class ChapterActivity extends Activity implements
 					width, height);
 			Canvas canvas = new Canvas(this.pageBitmap);
 			this.contentLayout.getBackground().draw(canvas);
-			canvas.drawBitmap(this.leftBitmap, 0.0f, 0.0f, null);
+			canvas.drawBitmap(this.titleStripBitmap, 0.0f, 0.0f, null);
 			// In two-page mode the back of a turning page shows the same background flipped left
 			// to right: scale x by -1, then shift by width so it lands back on the canvas.
 			if (this.layoutMode == 2) {
 				// Horizontally mirrored copy for the back side of the page
 				this.backBitmap = ensurePageBitmap(
 						this.backBitmap, width, height);
-				Canvas canvas2 = new Canvas(this.backBitmap);
+				Canvas mirrorCanvas = new Canvas(this.backBitmap);
 				Matrix matrix = new Matrix();
 				matrix.setScale(-1.0f, 1.0f);
 				matrix.postTranslate(width, 0.0f);
-				canvas2.drawBitmap(this.pageBitmap, matrix, null);
+				mirrorCanvas.drawBitmap(this.pageBitmap, matrix, null);
 			}
 			// Must be set before buildCurlBitmaps, which calls back into this method while
 			// bitmapReady is false.
@@ -3326,7 +3323,7 @@ public class ChapterActivity extends Activity implements
 				prepareCurlBitmaps();
 			}
 			int viewWidth = this.contentLayout.getWidth();
-			int headerHeight = this.contentLayout
+			int pageHeight = this.contentLayout
 					.getHeight() - this.titleOffset;
 			this.curlView.removeBmps();
 			// Single page: only a right bitmap is needed, and it shows the page cachedPage
@@ -3335,7 +3332,7 @@ public class ChapterActivity extends Activity implements
 				int bitmapWidth = this.curlView
 						.getCurlWidth(viewWidth);
 				int bitmapHeight = this.curlView
-						.getCurlHeight(headerHeight);
+						.getCurlHeight(pageHeight);
 				View parent = (View) this.contentEditText
 						.getParent();
 				leftPageBitmap = ensurePageBitmap(
@@ -3343,12 +3340,12 @@ public class ChapterActivity extends Activity implements
 				parent.draw(new Canvas(leftPageBitmap));
 
 				this.cachedPage = chapterView.getPageNo();
-				this.prevBitmap = ensurePageBitmap(
-						this.prevBitmap, bitmapWidth, bitmapHeight);
-				Canvas canvas3 = new Canvas(this.prevBitmap);
-				canvas3.drawBitmap(this.pageBitmap, 0.0f, (float) (-this.titleOffset), null);
-				canvas3.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset), null);
-				this.curlView.setRightBmp(this.prevBitmap, viewWidth, headerHeight, bitmapWidth,
+				this.rightCurlBitmap = ensurePageBitmap(
+						this.rightCurlBitmap, bitmapWidth, bitmapHeight);
+				Canvas rightCanvas = new Canvas(this.rightCurlBitmap);
+				rightCanvas.drawBitmap(this.pageBitmap, 0.0f, (float) (-this.titleOffset), null);
+				rightCanvas.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset), null);
+				this.curlView.setRightBmp(this.rightCurlBitmap, viewWidth, pageHeight, bitmapWidth,
 						bitmapHeight);
 
 			} else {
@@ -3356,41 +3353,41 @@ public class ChapterActivity extends Activity implements
 				int bitmapHeight;
 				// Two-page mode: each half is half the layout wide. The left half gets the main
 				// editor; the right half gets auxEditor, the next page, so cachedPage is page + 1.
-				int viewWidth2 = viewWidth / 2;
-				bitmapWidth = this.curlView.getCurlWidth(viewWidth2);
-				bitmapHeight = this.curlView.getCurlHeight(headerHeight);
+				int halfWidth = viewWidth / 2;
+				bitmapWidth = this.curlView.getCurlWidth(halfWidth);
+				bitmapHeight = this.curlView.getCurlHeight(pageHeight);
 
 				View parent = (View) this.contentEditText.getParent();
 				leftPageBitmap = ensurePageBitmap(leftPageBitmap, bitmapWidth, bitmapHeight);
 				parent.draw(new Canvas(leftPageBitmap));
 
-				Rect source = new Rect(0, this.titleOffset, viewWidth2, headerHeight);
-				Rect destination = new Rect(0, 0, viewWidth2, headerHeight);
+				Rect source = new Rect(0, this.titleOffset, halfWidth, pageHeight);
+				Rect destination = new Rect(0, 0, halfWidth, pageHeight);
 				this.leftCurlBitmap = ensurePageBitmap(
 						this.leftCurlBitmap, bitmapWidth, bitmapHeight);
-				Canvas canvas2 = new Canvas(this.leftCurlBitmap);
-				canvas2.drawBitmap(this.pageBitmap, source, destination, null);
-				canvas2.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset), null);
-				this.curlView.setLeftBmp(this.leftCurlBitmap, viewWidth2, headerHeight, bitmapWidth,
+				Canvas leftCanvas = new Canvas(this.leftCurlBitmap);
+				leftCanvas.drawBitmap(this.pageBitmap, source, destination, null);
+				leftCanvas.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset), null);
+				this.curlView.setLeftBmp(this.leftCurlBitmap, halfWidth, pageHeight, bitmapWidth,
 						bitmapHeight);
 
 				// The shared text bitmap is cleared before reuse so the left page's text does not
 				// show through on the right.
-				this.leftPageBitmap.eraseColor(0);
+				this.leftPageBitmap.eraseColor(Color.TRANSPARENT);
 				((View) this.auxEditor.getParent()).draw(new Canvas(this.leftPageBitmap));
 				this.cachedPage = this.chapterView.getPageNo() + 1;
 				// Source is the right half of the background, e.g. x 400..800 for an 800-pixel
 				// layout.
-				Rect bitmapRegion = new Rect(viewWidth2, this.titleOffset, viewWidth2 + viewWidth2,
-						headerHeight);
-				this.prevBitmap = ensurePageBitmap(
-						this.prevBitmap, bitmapWidth, bitmapHeight);
-				Canvas canvas3 = new Canvas(this.prevBitmap);
-				canvas3.drawBitmap(this.pageBitmap, bitmapRegion, destination, null);
-				canvas3.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset),
+				Rect bitmapRegion = new Rect(halfWidth, this.titleOffset, halfWidth + halfWidth,
+						pageHeight);
+				this.rightCurlBitmap = ensurePageBitmap(
+						this.rightCurlBitmap, bitmapWidth, bitmapHeight);
+				Canvas rightCanvas = new Canvas(this.rightCurlBitmap);
+				rightCanvas.drawBitmap(this.pageBitmap, bitmapRegion, destination, null);
+				rightCanvas.drawBitmap(this.leftPageBitmap, 0.0f, (float) (-this.titleOffset),
 						null);
-				this.curlView.setRightBmp(this.prevBitmap,
-						viewWidth2, headerHeight, bitmapWidth, bitmapHeight);
+				this.curlView.setRightBmp(this.rightCurlBitmap,
+						halfWidth, pageHeight, bitmapWidth, bitmapHeight);
 
 			}
 			// cachedBackPage is reset because the bitmaps now match the current page pair. Any
@@ -3404,10 +3401,10 @@ public class ChapterActivity extends Activity implements
 
 	/**
 	 * Hands the existing bitmaps back to the curl view without redrawing them; it does nothing
-	 * until buildCurlBitmaps has made prevBitmap.
+	 * until buildCurlBitmaps has made rightCurlBitmap.
 	 */
 	private void refreshCurlBitmaps() {
-		if (this.prevBitmap != null) {
+		if (this.rightCurlBitmap != null) {
 			int pageWidth = this.contentLayout.getWidth();
 			int pageHeight = this.contentLayout.getHeight()
 					- this.titleOffset;
@@ -3417,7 +3414,7 @@ public class ChapterActivity extends Activity implements
 			int renderWidth = this.curlView.getCurlWidth(pageWidth);
 			int renderHeight = this.curlView.getCurlHeight(pageHeight);
 			this.curlView.removeBmps();
-			this.curlView.setRightBmp(this.prevBitmap,
+			this.curlView.setRightBmp(this.rightCurlBitmap,
 					pageWidth, pageHeight, renderWidth, renderHeight);
 			if (this.layoutMode == 2) {
 				this.curlView.setLeftBmp(this.leftCurlBitmap,
@@ -3453,13 +3450,13 @@ public class ChapterActivity extends Activity implements
 						} else {
 							Toast.makeText(this,
 									this.resources
-											.getString(R.string.info_over), 0)
+											.getString(R.string.info_over), Toast.LENGTH_SHORT)
 									.show();
 						}
 					}
 				} else {
 					Toast.makeText(this,
-							this.resources.getString(R.string.info_over), 0)
+							this.resources.getString(R.string.info_over), Toast.LENGTH_SHORT)
 							.show();
 				}
 			}
@@ -3481,18 +3478,18 @@ public class ChapterActivity extends Activity implements
 			}
 			return true;
 		}
-		Toast.makeText(this, this.resources.getString(R.string.info_over), 0)
+		Toast.makeText(this, this.resources.getString(R.string.info_over), Toast.LENGTH_SHORT)
 				.show();
 		return false;
 	}
 
 	/**
-	 * With the dictionary active this closes it; otherwise it opens the title popup. In full
+	 * With the popup menu shown this closes it; otherwise it opens the title popup. In full
 	 * screen the status bar is shown again and the content is shifted up by the title height so
 	 * the page does not jump.
 	 */
 	private void toggleTitleBar() {
-		if (this.dictActive) {
+		if (this.popupMenuShown) {
 			hidePopupMenu();
 			dismissDialog(21);
 		} else {
@@ -3500,30 +3497,31 @@ public class ChapterActivity extends Activity implements
 			if (this.menuPopup == null || !this.menuPopup.isShowing()) {
 				if (MyApp.title_height > 0 && this.optionFlags[3]) {
 					if (this.curlView != null && this.curlView.isInitialized()
-							&& !this.curlAnimating) {
+							&& !this.curlPaused) {
 						// Any running curl is stopped first because the layout is about to move
 						// under it.
 						releaseCurlView();
-						this.curlAnimating = true;
+						this.curlPaused = true;
 						this.curlReady = false;
 					}
-					getWindow().clearFlags(1024);
-					FrameLayout.LayoutParams srcParams = (FrameLayout.LayoutParams) this.contentLayout
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+					FrameLayout.LayoutParams contentParams = (FrameLayout.LayoutParams) this.contentLayout
 							.getLayoutParams();
-					srcParams.topMargin = MyApp.title_height * -1;
-					srcParams.gravity = 48;
-					this.contentLayout.setLayoutParams(srcParams);
+					contentParams.topMargin = MyApp.title_height * -1;
+					contentParams.gravity = Gravity.TOP;
+					this.contentLayout.setLayoutParams(contentParams);
 				}
 				View popupView;
 				if (this.menuPopup == null) {
 					popupView = LayoutInflater.from(this).inflate(
 							R.layout.chapter_title, null);
-					this.menuPopup = new PopupWindow(popupView, -1, -2, false);
+					this.menuPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
+							ViewGroup.LayoutParams.WRAP_CONTENT, false);
 				} else {
 					popupView = this.menuPopup.getContentView();
 				}
 				this.menuPopup.setWidth(this.resources.getDisplayMetrics().widthPixels);
-				this.menuPopup.showAtLocation(popupView, 48, 0, MyApp.title_height);
+				this.menuPopup.showAtLocation(popupView, Gravity.TOP, 0, MyApp.title_height);
 				((TextView) popupView.findViewById(R.id.title))
 						.setText(this.chapterTitle);
 				this.infoView = (TextView) popupView
@@ -3544,41 +3542,41 @@ public class ChapterActivity extends Activity implements
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		// Action 1 is key release and 0 is key press. Page and menu keys act on release;
-		// brightness acts on press so that holding the key repeats it.
+		// Page and menu keys act on key release (ACTION_UP); brightness acts on key press
+		// (ACTION_DOWN) so that holding the key repeats it.
 		boolean handled = true;
 		if (this.overlayShown) {
-			if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == 1) {
+			if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 				clearOverlay();
 			}
 		} else {
 			switch (event.getKeyCode()) {
 			case KeyEvent.KEYCODE_BACK:
 				if (this.backPressIntercept) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == KeyEvent.ACTION_UP) {
 						hideSelectionUi();
 					}
 					return handled;
 				}
 				break;
 			case KeyEvent.KEYCODE_DPAD_UP:
-				if (event.getAction() == 1) {
+				if (event.getAction() == KeyEvent.ACTION_UP) {
 					goToPreviousPage(false);
 				}
 				return handled;
 			case KeyEvent.KEYCODE_DPAD_DOWN:
-				if (event.getAction() == 1) {
+				if (event.getAction() == KeyEvent.ACTION_UP) {
 					goToNextPage(false);
 				}
 				return handled;
 			case KeyEvent.KEYCODE_DPAD_LEFT:
-				if (event.getAction() == 1) {
+				if (event.getAction() == KeyEvent.ACTION_UP) {
 					goToPreviousPage(true);
 				}
 				return handled;
 			case KeyEvent.KEYCODE_DPAD_RIGHT:
 			case KeyEvent.KEYCODE_DPAD_CENTER:
-				if (event.getAction() == 1) {
+				if (event.getAction() == KeyEvent.ACTION_UP) {
 					goToNextPage(true);
 				}
 				return handled;
@@ -3588,7 +3586,7 @@ public class ChapterActivity extends Activity implements
 						&& this.speechService._tts.isSpeaking()) {
 					break;
 				}
-				if (event.getAction() == 0) {
+				if (event.getAction() == KeyEvent.ACTION_DOWN) {
 					adjustBrightness(1);
 				}
 				return handled;
@@ -3597,12 +3595,12 @@ public class ChapterActivity extends Activity implements
 						&& this.speechService._tts.isSpeaking()) {
 					break;
 				}
-				if (event.getAction() == 0) {
+				if (event.getAction() == KeyEvent.ACTION_DOWN) {
 					adjustBrightness(-1);
 				}
 				return handled;
 			case KeyEvent.KEYCODE_MENU:
-				if (event.getAction() == 1) {
+				if (event.getAction() == KeyEvent.ACTION_UP) {
 					if (this.dialog11Open) {
 						dismissDialog(11);
 						return handled;
@@ -3619,8 +3617,8 @@ public class ChapterActivity extends Activity implements
 				}
 				return handled;
 			case KeyEvent.KEYCODE_SEARCH:
-				if (this.chapterIndex < 1999 && event.getAction() == 1) {
-					openSearch((String) null);
+				if (this.chapterIndex < 1999 && event.getAction() == KeyEvent.ACTION_UP) {
+					openSearch(null);
 				}
 				return handled;
 			default:
@@ -3635,7 +3633,7 @@ public class ChapterActivity extends Activity implements
 
 	public void displayAd() {
 		if (this.adView != null) {
-			this.adView.setVisibility(0);
+			this.adView.setVisibility(View.VISIBLE);
 			if (this.adReady) {
 				onReceiveAd(adView);
 			}
@@ -3676,7 +3674,7 @@ public class ChapterActivity extends Activity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 1) {
 			switch (resultCode) {
-			case -1:
+			case Activity.RESULT_OK:
 				if (data != null) {
 					String appId = data.getStringExtra("app_id");
 					String title = data.getStringExtra("app_title");
@@ -3718,7 +3716,7 @@ public class ChapterActivity extends Activity implements
 		setContentView(R.layout.chapter);
 		this.resources = getResources();
 		this.prefs = MyApp.getSharedPreferences();
-		this.density2 = this.resources.getDisplayMetrics().scaledDensity;
+		this.scaledDensity = this.resources.getDisplayMetrics().scaledDensity;
 		this.contentEditText = (EditText) findViewById(R.id.txtPage1);
 		this.contentEditText.setOnTouchListener(this);
 		// Top padding is the reference edge width; the bottom and right values are stored as their
@@ -3764,7 +3762,7 @@ public class ChapterActivity extends Activity implements
 			if (customBg != null && customBg.length() > 0) {
 				// A custom background from the book config overrides the default theme before
 				// applyTheme reads it.
-				this.bgColor = 17;
+				this.themeCount = 17;
 				this.defaultTheme = 16;
 			}
 		}
@@ -3783,9 +3781,10 @@ public class ChapterActivity extends Activity implements
 		this.fullAccess = false;
 		this.gestureDetector = new GestureDetector(new GestureListener());
 		if (MyApp.title_height > 0 && this.optionFlags[3]) {
-			getWindow().setFlags(1024, 1024);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
-		this.dictActive = false;
+		this.popupMenuShown = false;
 		WindowManager.LayoutParams lp = getWindow().getAttributes();
 		this.originalBrightness = lp.screenBrightness;
 		this.autoBrightness = this.prefs.getBoolean("auto_brightness", false);
@@ -3819,9 +3818,9 @@ public class ChapterActivity extends Activity implements
 			try {
 				ArrayList<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
 				HashMap<String, String> item = new HashMap<String, String>();
-				// One map instance is added bgColor times, so every grid cell shares the same
+				// One map instance is added themeCount times, so every grid cell shares the same
 				// title and null data.
-				for (int i = 0; i < bgColor; i++) {
+				for (int i = 0; i < themeCount; i++) {
 					item.put("ItemTitle", "Wisbook");
 					item.put("ItemData", null);
 					items.add(item);
@@ -3831,7 +3830,7 @@ public class ChapterActivity extends Activity implements
 				LayoutInflater factory = LayoutInflater.from(this);
 				GridView gridView = (GridView) factory.inflate(R.layout.mygrid,
 						null);
-				gridView.setCacheColorHint(0);
+				gridView.setCacheColorHint(Color.TRANSPARENT);
 				gridView.setAdapter(gridAdapter);
 				gridView.setNumColumns(2);
 				int padding = MyApp.getPixelsFromDPs(2);
@@ -3868,17 +3867,17 @@ public class ChapterActivity extends Activity implements
 						.setView(fontSizeView)
 						.create();
 				dialog.setOnDismissListener(new FontDialogDismissListener(this));
-				TextView edit = (TextView) fontSizeView
+				TextView fontNameField = (TextView) fontSizeView
 						.findViewById(R.id.txtFontname);
-				edit.setCursorVisible(false);
+				fontNameField.setCursorVisible(false);
 				// Tapping the font name or text colour field opens the font list (5) or the colour
 				// list (6) over this dialog. The cursor is hidden because the field acts as a
 				// button.
-				edit.setOnClickListener(new FontNameClickListener(this));
-				TextView edit2 = (TextView) fontSizeView
+				fontNameField.setOnClickListener(new FontNameClickListener(this));
+				TextView textColorField = (TextView) fontSizeView
 						.findViewById(R.id.txtTextcolor);
-				edit2.setCursorVisible(false);
-				edit2.setOnClickListener(new TextColorClickListener(this));
+				textColorField.setCursorVisible(false);
+				textColorField.setOnClickListener(new TextColorClickListener(this));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -4087,15 +4086,15 @@ public class ChapterActivity extends Activity implements
 				tipDialog.setContentView(R.layout.chapter_tip);
 				// All eight corner radii are 5 dp, so every corner of the tip panels is rounded
 				// equally. tip1 and tip3 share one drawable instance.
-				int length = MyApp.getPixelsFromDPs(5);
-				float[] roundArray1 = {length, length, length, length, length, length, length, length};
+				int radius = MyApp.getPixelsFromDPs(5);
+				float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius};
 				ShapeDrawable shape1 = new ShapeDrawable();
-				shape1.setShape(new RoundRectShape(roundArray1, null, null));
+				shape1.setShape(new RoundRectShape(radii, null, null));
 				shape1.getPaint().setColor(0xAA339933);
 				tipDialog.findViewById(R.id.tip1).setBackgroundDrawable(shape1); 
 				tipDialog.findViewById(R.id.tip3).setBackgroundDrawable(shape1);  
 				ShapeDrawable shape2 = new ShapeDrawable();
-				shape2.setShape(new RoundRectShape(roundArray1, null, null));
+				shape2.setShape(new RoundRectShape(radii, null, null));
 				shape2.getPaint().setColor(0xAA999933);
 				tipDialog.findViewById(R.id.tip2).setBackgroundDrawable(shape2);  
 				
@@ -4181,17 +4180,17 @@ public class ChapterActivity extends Activity implements
 		case 17:
 			try {
 				LayoutInflater factory = LayoutInflater.from(this);
-				final View textEntryView17 = factory.inflate(
+				final View textEntryView = factory.inflate(
 						R.layout.textarea, null);
 				dialog = new AlertDialog.Builder(ChapterActivity.this)
 						.setTitle(
 								resources.getString(R.string.menu_modify))
-						.setView(textEntryView17)
+						.setView(textEntryView)
 						.setPositiveButton(resources.getString(R.string.btn_OK),
-								new ModifyOkListener(this, textEntryView17))
+								new ModifyOkListener(this, textEntryView))
 						.setNegativeButton(resources.getString(R.string.btn_cancel),
 								null).create();
-				final EditText editText = (EditText) textEntryView17
+				final EditText editText = (EditText) textEntryView
 						.findViewById(R.id.txtEdit);
 				editText.setOnClickListener(new ModifyNewlineListener(this, editText));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
@@ -4370,7 +4369,7 @@ public class ChapterActivity extends Activity implements
 	}
 	
 	@Override
-	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 	}
 	
 	@Override
@@ -4402,9 +4401,9 @@ public class ChapterActivity extends Activity implements
 		// Reading position is saved as the chapter id, a "*", and the caret offset, e.g. "12*340".
 		// It goes back into the launching intent so that a re-creation reopens the same spot.
 		String readid = chapterId + "*" + chapterView.getCaret();
-		Intent ii = getIntent();
-		ii.putExtra("id", readid);
-		ii.putExtra("title", chapterTitle);
+		Intent intent = getIntent();
+		intent.putExtra("id", readid);
+		intent.putExtra("title", chapterTitle);
 		final MyApp globals = (MyApp) getApplicationContext();
 		// Chapter indexes of 1999 and above skip saving recent position and chapter content; the
 		// same limit gates the next-chapter control in dialog 21.
@@ -4438,10 +4437,10 @@ public class ChapterActivity extends Activity implements
 			}
 			
 		}
-		uiHandler.removeMessages(9);
+		uiHandler.removeMessages(RESET_TIMER);
 		uiHandler.removeMessages(12);
 		
-		if (toolbarView != null)
+		if (zoomView != null)
 			clearOverlay();
 		
 		// pause curl
@@ -4462,7 +4461,7 @@ public class ChapterActivity extends Activity implements
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		MyApp globals;
 		
-		int count;
+		int sliderPosition;
 		WindowManager.LayoutParams dlgParams;
 		switch (id) {
 		
@@ -4470,21 +4469,21 @@ public class ChapterActivity extends Activity implements
 				currentDialog = dialog;
 				if (nightMode)
 				{
-					selectionOffsetB = prefs.getInt("nightThemeID", defaultTheme);
+					previewTheme = prefs.getInt("nightThemeID", defaultTheme);
 					dialog.setTitle(resources.getString(R.string.menu_bg_night));
 				}
 				else
 				{
-					selectionOffsetB = prefs.getInt("themeID", defaultTheme);
+					previewTheme = prefs.getInt("themeID", defaultTheme);
 					dialog.setTitle(resources.getString(R.string.menu_bg_day));
 				}
 				if (isLoadingPage)
 				{
 					isLoadingPage = false;
-					if (selectionOffsetB != currentTheme)
+					if (previewTheme != currentTheme)
 					{
-						loadTextColor(selectionOffsetB);
-						applyTheme(selectionOffsetB);
+						loadTextColor(previewTheme);
+						applyTheme(previewTheme);
 					}
 				}
 				final ViewGroup.LayoutParams gridParams = ((GridView) dialog
@@ -4512,35 +4511,35 @@ public class ChapterActivity extends Activity implements
 						.findViewById(R.id.barFontsize);
 				fontSizeBar.setMax(10);
 				fontSizeBar.setOnSeekBarChangeListener(this);
-				count = 3;
+				sliderPosition = 3;
 				// The slider steps are not evenly spaced (14 to 19 by one, then 21, 23, 25, 29,
 				// 33). This table must stay in step with the barFontsize case in
 				// onProgressChanged. A stored size not in the list leaves the thumb at 3.
 				if (fontSize == 14)
-					count = 0;
+					sliderPosition = 0;
 				else if (fontSize == 15)
-					count = 1;
+					sliderPosition = 1;
 				else if (fontSize == 16)
-					count = 2;
+					sliderPosition = 2;
 				else if (fontSize == 17)
-					count = 3;
+					sliderPosition = 3;
 				else if (fontSize == 18)
-					count = 4;
+					sliderPosition = 4;
 				else if (fontSize == 19)
-					count = 5;
+					sliderPosition = 5;
 				else if (fontSize == 21)
-					count = 6;
+					sliderPosition = 6;
 				else if (fontSize == 23)
-					count = 7;
+					sliderPosition = 7;
 				else if (fontSize == 25)
-					count = 8;
+					sliderPosition = 8;
 				else if (fontSize == 29)
-					count = 9;
+					sliderPosition = 9;
 				else if (fontSize == 33)
-					count = 10;
+					sliderPosition = 10;
 				
 				
-				fontSizeBar.setProgress(count);
+				fontSizeBar.setProgress(sliderPosition);
 				
 				final ViewGroup.LayoutParams textSizeParams = dialog
 						.findViewById(R.id.loFontsize).getLayoutParams();
@@ -4553,50 +4552,50 @@ public class ChapterActivity extends Activity implements
 				// the progress non-negative.
 				if (pageSpacing < 7)
 					pageSpacing = 7;
-				final SeekBar spaceBar = (SeekBar) dialog
+				final SeekBar pageSpaceBar = (SeekBar) dialog
 						.findViewById(R.id.barPagespace);
-				spaceBar.setMax(19);
-				spaceBar.setOnSeekBarChangeListener(this);
+				pageSpaceBar.setMax(19);
+				pageSpaceBar.setOnSeekBarChangeListener(this);
 				// Inverse of the slider mapping in onProgressChanged: a spacing of 22 gives
 				// progress 5. Values that are not 7 plus a multiple of 3 round down to the lower
 				// step.
-				spaceBar.setProgress((pageSpacing - 7) / 3);
+				pageSpaceBar.setProgress((pageSpacing - 7) / 3);
 				
 				
 				lineSpacing = prefs.getFloat("linespace", 1.3f);
 				
-				final SeekBar spaceBar1 = (SeekBar) dialog
+				final SeekBar lineSpaceBar = (SeekBar) dialog
 						.findViewById(R.id.barLinespace);
-				spaceBar1.setMax(10);
-				spaceBar1.setOnSeekBarChangeListener(this);
-				count = 3;
+				lineSpaceBar.setMax(10);
+				lineSpaceBar.setOnSeekBarChangeListener(this);
+				sliderPosition = 3;
 				// Exact float comparison works only because the stored values come from the same
 				// float literals written by the barLinespace case. Any other value falls back to
 				// position 3.
 				if (lineSpacing == 1.0f)
-					count = 0;
+					sliderPosition = 0;
 				else if (lineSpacing == 1.1f)
-					count = 1;
+					sliderPosition = 1;
 				else if (lineSpacing == 1.2f)
-					count = 2;
+					sliderPosition = 2;
 				else if (lineSpacing == 1.3f)
-					count = 3;
+					sliderPosition = 3;
 				else if (lineSpacing == 1.4f)
-					count = 4;
+					sliderPosition = 4;
 				else if (lineSpacing == 1.5f)
-					count = 5;
+					sliderPosition = 5;
 				else if (lineSpacing == 1.6f)
-					count = 6;
+					sliderPosition = 6;
 				else if (lineSpacing == 1.7f)
-					count = 7;
+					sliderPosition = 7;
 				else if (lineSpacing == 1.8f)
-					count = 8;
+					sliderPosition = 8;
 				else if (lineSpacing == 1.9f)
-					count = 9;
+					sliderPosition = 9;
 				else if (lineSpacing == 2.0f)
-					count = 10;
+					sliderPosition = 10;
 				
-				spaceBar1.setProgress(count);
+				lineSpaceBar.setProgress(sliderPosition);
 				
 				final ViewGroup.LayoutParams spaceParams = dialog
 						.findViewById(R.id.loFontspace)
@@ -4605,42 +4604,42 @@ public class ChapterActivity extends Activity implements
 				break;
 			case 4:
 				currentDialog = dialog;
-				((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(0,
+				((AlertDialog) dialog).getListView().setItemChecked(0,
 						optionFlags[0]);
-				((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(1,
+				((AlertDialog) dialog).getListView().setItemChecked(1,
 						optionFlags[1]);
-				((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(2,
+				((AlertDialog) dialog).getListView().setItemChecked(2,
 						optionFlags[2]);
 				
 				if (!MyApp.is_tablet)
 				{
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(3,
+					((AlertDialog) dialog).getListView().setItemChecked(3,
 							!optionFlags[3]);
 				}
 				else if (MyApp.title_height == 0)
 				{
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(3,
+					((AlertDialog) dialog).getListView().setItemChecked(3,
 							optionFlags[4]);
 				}
 				else
 				{
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(3, !optionFlags[3]);
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(4, optionFlags[4]);
+					((AlertDialog) dialog).getListView().setItemChecked(3, !optionFlags[3]);
+					((AlertDialog) dialog).getListView().setItemChecked(4, optionFlags[4]);
 				}
 				
 				
 				
 				if (MyApp.is_tablet && MyApp.title_height != 0)
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(5, optionFlags[5]);
+					((AlertDialog) dialog).getListView().setItemChecked(5, optionFlags[5]);
 				else
 				{
-					((ListView) ((AlertDialog) dialog).getListView()).setItemChecked(4, optionFlags[5]);
+					((AlertDialog) dialog).getListView().setItemChecked(4, optionFlags[5]);
 				}
 				// This snapshot of the flags lets later code compare the user's changes with the
 				// state when the dialog opened.
-				for (int jj = 0; jj < menuFlagsDefault.length; jj++)
+				for (int i = 0; i < menuFlagsDefault.length; i++)
 				{
-					menuFlagsDefault[jj] = optionFlags[jj];
+					menuFlagsDefault[i] = optionFlags[i];
 				}
 				break;
 			case 16: // note dialog
@@ -4663,7 +4662,7 @@ public class ChapterActivity extends Activity implements
 					final ViewGroup llNext = (ViewGroup) dialog.findViewById(3);
 					final ImageView imgNext = (ImageView) llNext.getChildAt(0);
 					final TextView txtNext = (TextView) llNext.getChildAt(1);
-					final ColorFilter mf = new PorterDuffColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
+					final ColorFilter grayFilter = new PorterDuffColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
 					globals = (MyApp) getApplicationContext();
 					// Next is disabled on the last chapter: with 10 chapters, index 9 greys it
 					// out.
@@ -4674,7 +4673,7 @@ public class ChapterActivity extends Activity implements
 						txtNext.setTextColor(0xccffffff);
 					} else {
 						llNext.setEnabled(false);
-						imgNext.setColorFilter(mf);
+						imgNext.setColorFilter(grayFilter);
 						txtNext.setTextColor(Color.GRAY);
 					}
 				}
@@ -4682,29 +4681,29 @@ public class ChapterActivity extends Activity implements
 			}
 			case 22:
 				
-				final ViewGroup llNext1 = (ViewGroup) dialog.findViewById(4);
+				final ViewGroup localeItem = (ViewGroup) dialog.findViewById(4);
 				if (!MyApp.IS_ENGLISH)
 				{
-					llNext1.setVisibility(View.VISIBLE);
+					localeItem.setVisibility(View.VISIBLE);
 				}
 				else
-					llNext1.setVisibility(View.GONE);
+					localeItem.setVisibility(View.GONE);
 				
 				
-				final ViewGroup llbook = (ViewGroup) dialog.findViewById(6);
+				final ViewGroup adFreeItem = (ViewGroup) dialog.findViewById(6);
 				
 				if (!BookInfo.isFree() || BookInfo.getFreeId().equals("_freeid_"))
 				{
-					llbook.setVisibility(View.GONE);
+					adFreeItem.setVisibility(View.GONE);
 				}
 				else
-					llbook.setVisibility(View.VISIBLE);
+					adFreeItem.setVisibility(View.VISIBLE);
 				dlgParams = dialog.getWindow().getAttributes();
 				sizeMenuParams(dlgParams, true);
 				break;
 			case 5:
 			case 6: {
-				dictConfigDialog = dialog;
+				fontChoiceDialog = dialog;
 				dlgParams = dialog.getWindow().getAttributes();
 				
 				sizeMenuParams(dlgParams, true);
@@ -4769,17 +4768,17 @@ public class ChapterActivity extends Activity implements
 				currentDialog = dialog;
 				final LinearLayout topLayout = (LinearLayout) dialog.findViewById(R.id.panelTip);
 				final View topView = dialog.findViewById(R.id.tip2);
-				final LinearLayout.LayoutParams bp = (android.widget.LinearLayout.LayoutParams) topView.getLayoutParams();
+				final LinearLayout.LayoutParams tipParams = (android.widget.LinearLayout.LayoutParams) topView.getLayoutParams();
 				final int padding = MyApp.getPixelsFromDPs(4);
 				if (!optionFlags[0] || layoutMode != 1)
 				{
 					topLayout.setOrientation(LinearLayout.HORIZONTAL);
-					bp.setMargins(0, padding, 0, padding);
+					tipParams.setMargins(0, padding, 0, padding);
 				}
 				else
 				{
 					topLayout.setOrientation(LinearLayout.VERTICAL);
-					bp.setMargins(padding, 0, padding, 0);
+					tipParams.setMargins(padding, 0, padding, 0);
 				}
 				if (MyApp.title_height > 0)
 				{
@@ -4814,7 +4813,7 @@ public class ChapterActivity extends Activity implements
 		{
 			case R.id.pageno: // scrollbar
 			{
-				if (dictActive)
+				if (popupMenuShown)
 				{
 					int num = progress;
 					if (num <= 0)
@@ -4906,44 +4905,44 @@ public class ChapterActivity extends Activity implements
 					return;
 				}
 				
-				float newSize = 1.3f;
+				float newSpacing = 1.3f;
 				switch (progress)
 				{
 					case 0:
-						newSize = 1.0f;
+						newSpacing = 1.0f;
 						break;
 					case 1:
-						newSize = 1.1f;
+						newSpacing = 1.1f;
 						break;
 					case 2:
-						newSize = 1.2f;
+						newSpacing = 1.2f;
 						break;
 					case 3:
-						newSize = 1.3f;
+						newSpacing = 1.3f;
 						break;
 					case 4:
-						newSize = 1.4f;
+						newSpacing = 1.4f;
 						break;
 					case 5:
-						newSize = 1.5f;
+						newSpacing = 1.5f;
 						break;
 					case 6:
-						newSize = 1.6f;
+						newSpacing = 1.6f;
 						break;
 					case 7:
-						newSize = 1.7f;
+						newSpacing = 1.7f;
 						break;
 					case 8:
-						newSize = 1.8f;
+						newSpacing = 1.8f;
 						break;
 					case 9:
-						newSize = 1.9f;
+						newSpacing = 1.9f;
 						break;
 					case 10:
-						newSize = 2.0f;
+						newSpacing = 2.0f;
 						break;
 				}
-				lineSpacing = newSize;
+				lineSpacing = newSpacing;
 				// Extra spacing is added in pixels on top of a 1.0 multiplier. For example, a 20
 				// px text size at 1.5 gives 20 * 0.5 * 1.2 = 12 px.
 				float extra = (float) (contentEditText.getTextSize() * (lineSpacing - 1.0) * 1.2);
@@ -4957,12 +4956,7 @@ public class ChapterActivity extends Activity implements
 			{
 				if (hasSelection)
 				{
-					Window window = getWindow();
-					final WindowManager.LayoutParams wp = window.getAttributes();
-					
-					ChapterActivity.this.setBrightness(
-							progress,
-							wp);
+					setBrightness(progress, getWindow().getAttributes());
 					
 					
 				}
@@ -5014,7 +5008,7 @@ public class ChapterActivity extends Activity implements
 			curlView.onResume();
 		isDestroyed = false;
 		idleTime = 0;
-		annotationMode = true;
+		restoreFullScreenPending = true;
 		dataCleared = false;
 		
 	}
@@ -5025,7 +5019,7 @@ public class ChapterActivity extends Activity implements
 		// Clearing hasSelection first makes slider callbacks raised during the dismissals below
 		// no-ops.
 		hasSelection = false;
-		if (dictActive)
+		if (popupMenuShown)
 		{
 			// dataCleared is set only for the duration of hidePopupMenu and then restored, so
 			// onPause still sees the value it had before saving.
@@ -5038,9 +5032,9 @@ public class ChapterActivity extends Activity implements
 		{
 			currentDialog.dismiss();
 		}
-		if (dictConfigDialog != null && dictConfigDialog.isShowing())
+		if (fontChoiceDialog != null && fontChoiceDialog.isShowing())
 		{
-			dictConfigDialog.dismiss();
+			fontChoiceDialog.dismiss();
 		}
 		if (progressDialog != null && progressDialog.isShowing())
 		{
@@ -5167,9 +5161,9 @@ public class ChapterActivity extends Activity implements
                     if (overlayShown)
                         return true;
 
-                    if (dictActive) {
+                    if (popupMenuShown) {
                         toggleTitleBar();
-                        adLoaded = true;
+                        touchPaused = true;
                         selectionView = v;
                         gestureDetector.onTouchEvent(event);
                         return true;
@@ -5267,38 +5261,38 @@ public class ChapterActivity extends Activity implements
                     break;
 
 				case MotionEvent.ACTION_MOVE:
-					// A pinch counts only once the starting finger distance exceeds one density
-					// unit; smaller values mean no second finger was recorded.
-					if (!backPressIntercept && pinchStartDistance > density) {
+					// A pinch counts only once the starting finger distance exceeds minPinchDistance
+					// (10 dp); smaller values mean no second finger was recorded.
+					if (!backPressIntercept && pinchStartDistance > minPinchDistance) {
 						if (!overlayShown) {
 							float touchDistance = getPinchDistance(event);
-							// The zoom overlay opens only when the fingers spread by more than one
-							// density unit beyond the start and a root bitmap could be captured.
-							if (touchDistance - pinchStartDistance > density && captureRootBitmap() != null) {
+							// The zoom overlay opens only when the fingers spread by more than
+							// minPinchDistance beyond the start and a root bitmap could be captured.
+							if (touchDistance - pinchStartDistance > minPinchDistance && captureRootBitmap() != null) {
 								// The zoom layout and its listener are inflated once and reused on
 								// later pinches.
-								if (toolbarView == null) {
-									toolbarView = LayoutInflater.from(this).inflate(R.layout.zoom, null);
-									RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-									scrollParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-									toolbarView.setLayoutParams(scrollParams);
-									toolbarView.setBackgroundColor(Color.BLACK);
+								if (zoomView == null) {
+									zoomView = LayoutInflater.from(this).inflate(R.layout.zoom, null);
+									RelativeLayout.LayoutParams zoomParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+									zoomParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+									zoomView.setLayoutParams(zoomParams);
+									zoomView.setBackgroundColor(Color.BLACK);
 
-									((Button) toolbarView.findViewById(R.id.btnCancel)).setOnClickListener(new ZoomCancelListener(this));
+									((Button) zoomView.findViewById(R.id.btnCancel)).setOnClickListener(new ZoomCancelListener(this));
 
-									iconView = (ImageView) toolbarView.findViewById(R.id.image);
+									zoomImage = (ImageView) zoomView.findViewById(R.id.image);
 
 									if (touchListener == null)
 										touchListener = new PageTouchListener();
-									iconView.setOnTouchListener(touchListener);
+									zoomImage.setOnTouchListener(touchListener);
 								}
 
-								contentLayout.addView(toolbarView);
-								toolbarView.bringToFront();
+								contentLayout.addView(zoomView);
+								zoomView.bringToFront();
 
 								overlayShown = true;
 								if (overlayBitmap != null) {
-									iconView.setImageBitmap(overlayBitmap);
+									zoomImage.setImageBitmap(overlayBitmap);
 								}
 								touchListener.startZoom(event, pinchStartDistance);
 							}
@@ -5339,10 +5333,10 @@ public class ChapterActivity extends Activity implements
 					break;
 
 				case MotionEvent.ACTION_POINTER_UP:
-					// Ending a real pinch schedules message 10 shortly, which clears adLoaded again;
-					// adLoaded guards against scheduling it twice.
-					if (!adLoaded && pinchStartDistance > density) {
-						adLoaded = true;
+					// Ending a real pinch schedules message 10 shortly, which clears touchPaused
+					// again; touchPaused guards against scheduling it twice.
+					if (!touchPaused && pinchStartDistance > minPinchDistance) {
+						touchPaused = true;
 						uiHandler.sendEmptyMessageDelayed(10, 100);
 					}
 
@@ -5354,7 +5348,7 @@ public class ChapterActivity extends Activity implements
 					break;
 
 				case MotionEvent.ACTION_UP:
-					if (adLoaded)
+					if (touchPaused)
 						uiHandler.sendEmptyMessageDelayed(10, 1000);
 
 					pinchStartDistance = 0;
@@ -5426,27 +5420,27 @@ public class ChapterActivity extends Activity implements
 		// While curling is enabled, focus changes are deferred: message 11 is debounced and later
 		// re-enters this method with focus set.
 		if (curlEnabled) {
-			adLoaded = true;
+			touchPaused = true;
 			uiHandler.removeMessages(11);
 			uiHandler.sendEmptyMessageDelayed(11, 100);
 			return;
 		}
-		if (annotationMode) {
-			annotationMode = false;
+		if (restoreFullScreenPending) {
+			restoreFullScreenPending = false;
 			// Restore full screen only when a title bar exists and option 3 is set; message 11
 			// then re-runs this method.
 			if (MyApp.title_height > 0 && optionFlags[3]) {
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				((FrameLayout.LayoutParams) contentLayout.getLayoutParams()).topMargin = 0;
-				adLoaded = true;
+				touchPaused = true;
 				uiHandler.sendEmptyMessageDelayed(11, 500);
 				return;
 			}
 		}
 		if (hasFocus && !isDestroyed) {
-			// The one-time tip check runs at most once per activity, guarded by isTtsPaused.
-			if (!isTtsPaused && !helpChecked && !dialog14Open) {
-				isTtsPaused = true;
+			// The one-time tip check runs at most once per activity, guarded by tipChecked.
+			if (!tipChecked && !helpChecked && !dialog14Open) {
+				tipChecked = true;
 				boolean isVertical = optionFlags[0], isHorizontal = optionFlags[1];
 				if (isVertical || isHorizontal) {
 					String tipKey = prefs.getString("tip_shown_xy", null);
@@ -5466,13 +5460,13 @@ public class ChapterActivity extends Activity implements
 					curlView.setInitialized();
 				// After curl animation was interrupted, resume the curl view and redraw its front
 				// page before rebuilding bitmaps.
-				if (curlAnimating) {
-					curlAnimating = false;
+				if (curlPaused) {
+					curlPaused = false;
 					if (curlView != null && curlView.isInitialized()) {
 						curlView.onResume();
 						// Render the curled front screen
 						curlView.doSynRender();
-						if (leftBitmap != null) {
+						if (titleStripBitmap != null) {
 							if (needsRedraw) {
 								needsRedraw = false;
 								buildCurlBitmaps();
@@ -5483,7 +5477,7 @@ public class ChapterActivity extends Activity implements
 					}
 				}
 				// A screen capture is needed before curl bitmaps can be prepared.
-				if (leftBitmap == null)
+				if (titleStripBitmap == null)
 					captureScreen();
 				prepareCurlBitmaps();
 			}
@@ -5519,7 +5513,7 @@ public class ChapterActivity extends Activity implements
 			case 2:
                 showChapterText(activity, (CharSequence) msg.obj);
                 break;
-            case 3:
+            case BUILD_CURL_MSG:
                 activity.buildCurlBitmaps();
 				break;
 			case 4:
@@ -5531,18 +5525,18 @@ public class ChapterActivity extends Activity implements
 			case 6:
                 activity.curlView.doCurling();
 				break;
-			case 7:
+			case SHOW_AD_MSG:
                 activity.displayAd();
 				break;
-			case 9:
+			case RESET_TIMER:
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 clearScreenOnFlag(activity, false);
                 break;
             case 10:
-                activity.adLoaded = false;
+                activity.touchPaused = false;
                 break;
             case 11:
-                activity.adLoaded = false;
+                activity.touchPaused = false;
                 activity.curlEnabled = false;
                 activity.onWindowFocusChanged(true);
                 break;
@@ -5622,11 +5616,11 @@ public class ChapterActivity extends Activity implements
         public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 			boolean handled = true;
 			// Flings are ignored during a pinch, while zoomed, or while a curl is visible.
-			if (!(activity.pinchStartDistance > activity.density) && !activity.overlayShown
+			if (!(activity.pinchStartDistance > activity.minPinchDistance) && !activity.overlayShown
 					&& (!activity.optionFlags[2] || activity.curlView == null || !activity.curlView.isShowing())) {
-				if (activity.dictActive) {
+				if (activity.popupMenuShown) {
 					toggleTitleBar();
-				} else if (activity.adLoaded) {
+				} else if (activity.touchPaused) {
 					uiHandler.removeMessages(10);
 					uiHandler.sendEmptyMessageDelayed(10, 500);
 				} else if (e1 != null && e2 != null) {
@@ -5665,12 +5659,12 @@ public class ChapterActivity extends Activity implements
 
         @Override
 		public final void onLongPress(MotionEvent e) {
-			if (pinchStartDistance > density || overlayShown
+			if (pinchStartDistance > minPinchDistance || overlayShown
 					|| curlView != null && curlView.isShowing()) {
 				return;
 			}
 
-			if (activity.dictActive) {
+			if (activity.popupMenuShown) {
 				toggleTitleBar();
 				return;
 			}
@@ -5724,15 +5718,15 @@ public class ChapterActivity extends Activity implements
 
 		@Override
 		public final boolean onSingleTapConfirmed(MotionEvent e) {
-			if (pinchStartDistance > density || overlayShown
+			if (pinchStartDistance > minPinchDistance || overlayShown
 					|| curlView != null
 					&& curlView.isShowing() && optionFlags[2])
 				return true;
 			if (backPressIntercept)
 				hideSelectionUi();
-			else if (dictActive)
+			else if (popupMenuShown)
 				toggleTitleBar();
-			else if (adLoaded) {
+			else if (touchPaused) {
 				uiHandler.removeMessages(10);
 				uiHandler.sendEmptyMessageDelayed(10, 500);
             } else if (e != null) {
@@ -5831,13 +5825,13 @@ public class ChapterActivity extends Activity implements
 					content = AppUtils.toLocaleStr(content, BookInfo.getCharset());		// 根据需要转码
 					MyApp app = (MyApp) activity.getApplicationContext();
 					// A negative chapterIndex means it has not been resolved yet; the lookup fills
-					// s[1] with the title when one is found.
+					// idAndTitle[1] with the title when one is found.
 					if (activity.chapterIndex < 0) {		// 尚未计算 chapterIndex
-						String[] s = new String[2];
-						s[0] = activity.chapterId;
-						activity.chapterIndex = app.getChaptersFromFile(activity.bookId, s);	// 获取当前章节索引
-						if (s[1] != null)
-							activity.chapterTitle = s[1];
+						String[] idAndTitle = new String[2];
+						idAndTitle[0] = activity.chapterId;
+						activity.chapterIndex = app.getChaptersFromFile(activity.bookId, idAndTitle);	// 获取当前章节索引
+						if (idAndTitle[1] != null)
+							activity.chapterTitle = idAndTitle[1];
 						app.chapterIndex = activity.chapterIndex;
 					}
 					// HTML chapters may share one container file with the next chapter; when it
@@ -5912,7 +5906,8 @@ public class ChapterActivity extends Activity implements
 				dialog.setIndeterminate(true);
 				// One dialog is reused across loads; cancelling it cancels this task with
 				// interruption.
-				dialog.getWindow().clearFlags(6);
+				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
+						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				activity.progressDialog = dialog;
 			}
 			activity.progressDialog.setMessage(activity.chapterTitle);
@@ -5939,7 +5934,7 @@ public class ChapterActivity extends Activity implements
 		}
 
 		public final void startZoom(MotionEvent event, float distance) {
-			currentMatrix.set(activity.iconView.getImageMatrix());
+			currentMatrix.set(activity.zoomImage.getImageMatrix());
 			savedMatrix.set(currentMatrix);
 			startPoint.set(event.getX(), event.getY());
 			startDistance = distance;
@@ -5953,16 +5948,16 @@ public class ChapterActivity extends Activity implements
 			// match.
 			switch (event.getAction() & MotionEvent.ACTION_MASK) {
 			case MotionEvent.ACTION_DOWN:
-				currentMatrix.set(activity.iconView.getImageMatrix());
+				currentMatrix.set(activity.zoomImage.getImageMatrix());
 				savedMatrix.set(currentMatrix);
 				startPoint.set(event.getX(), event.getY());
 				mode = DRAG;
 				break;
 			case MotionEvent.ACTION_POINTER_DOWN:	// 再按下一指
 				startDistance = getPinchDistance(event);
-				// Pinches closer than one density unit are ignored, which keeps the scale ratio
-				// away from a near-zero start distance.
-				if (startDistance > activity.density) {
+				// Pinches closer than minPinchDistance (10 dp) are ignored, which keeps the scale
+				// ratio away from a near-zero start distance.
+				if (startDistance > activity.minPinchDistance) {
 					savedMatrix.set(currentMatrix);
 					setMidpoint(midPoint, event);
 					mode = ZOOM;
@@ -5980,15 +5975,15 @@ public class ChapterActivity extends Activity implements
 					currentMatrix.postTranslate(event.getX() - startPoint.x, event.getY() - startPoint.y);
 				} else if (mode == ZOOM) {
 					float distance = getPinchDistance(event);
-					if (distance > activity.density) {
-						float[] f = new float[9];
-						currentMatrix.getValues(f);
+					if (distance > activity.minPinchDistance) {
+						float[] values = new float[9];
+						currentMatrix.getValues(values);
 						// The square root damps zoom: doubling the finger spread scales by about
 						// 1.41.
 						float scale = FloatMath.sqrt(distance / startDistance);
 						// Scaling stops once the X scale leaves 0.25 to 16, except in the
 						// direction back toward that range.
-						if ((f[Matrix.MSCALE_X] > 0.25 || scale > 1) && (f[Matrix.MSCALE_X] < 16 || scale < 1)) {
+						if ((values[Matrix.MSCALE_X] > 0.25 || scale > 1) && (values[Matrix.MSCALE_X] < 16 || scale < 1)) {
 							currentMatrix.set(savedMatrix);
 							currentMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
 						}
@@ -5999,7 +5994,7 @@ public class ChapterActivity extends Activity implements
 			default:
 				break;
 			}
-			activity.iconView.setImageMatrix(currentMatrix);
+			activity.zoomImage.setImageMatrix(currentMatrix);
 			return true;
 		}
 

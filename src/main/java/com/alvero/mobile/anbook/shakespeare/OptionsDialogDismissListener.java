@@ -20,8 +20,8 @@ final class OptionsDialogDismissListener implements DialogInterface.OnDismissLis
             boolean needsRedraw = false;
             // Saves the old full-screen and headline values before they are overwritten, for the
             // change check below.
-            boolean screenChanged = activity.optionFlags[3];
-            boolean headlineChanged = activity.optionFlags[4];
+            boolean wasFullScreen = activity.optionFlags[3];
+            boolean wasShowingHeadline = activity.optionFlags[4];
             activity.optionFlags[0] =
                     activity.menuFlagsDefault[0];
             activity.optionFlags[3] =
@@ -69,10 +69,10 @@ final class OptionsDialogDismissListener implements DialogInterface.OnDismissLis
             // updates below read them.
             editor.commit();
 
-            ChapterActivity.clearTtsPaused(activity, false);
+            ChapterActivity.clearTipChecked(activity, false);
 
-            if (screenChanged != activity.optionFlags[3]
-                    || headlineChanged != activity.optionFlags[4]) {
+            if (wasFullScreen != activity.optionFlags[3]
+                    || wasShowingHeadline != activity.optionFlags[4]) {
                 ChapterActivity.restoreDisplay(activity);
                 needsRedraw = true;
             }

@@ -17,8 +17,8 @@ final class ThemeClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 		// Text color is loaded before the theme is applied, since applying uses it.
-		this.activity.selectionOffsetB = position;
-		ChapterActivity.loadTextColor(this.activity, this.activity.selectionOffsetB);
-		ChapterActivity.applyThemeColors(this.activity, this.activity.selectionOffsetB);
+		this.activity.previewTheme = position;
+		ChapterActivity.loadTextColor(this.activity, this.activity.previewTheme);
+		ChapterActivity.applyThemeColors(this.activity, this.activity.previewTheme);
 	}
 }

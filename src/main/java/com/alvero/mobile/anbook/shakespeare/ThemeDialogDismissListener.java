@@ -20,18 +20,18 @@ final class ThemeDialogDismissListener implements DialogInterface.OnDismissListe
 			if (this.activity.nightMode) {
 				// Night and day themes are stored under separate keys; write only on change to
 				// avoid needless commits.
-				if (this.activity.prefs.getInt("nightThemeID", this.activity.defaultTheme) != this.activity.selectionOffsetB) {
+				if (this.activity.prefs.getInt("nightThemeID", this.activity.defaultTheme) != this.activity.previewTheme) {
 					SharedPreferences.Editor editor = this.activity.prefs.edit();
-					editor.putInt("nightThemeID", this.activity.selectionOffsetB);
+					editor.putInt("nightThemeID", this.activity.previewTheme);
 					editor.commit();
 				}
-			} else if (this.activity.prefs.getInt("themeID", this.activity.defaultTheme) != this.activity.selectionOffsetB) {
-				SharedPreferences.Editor editor2 = this.activity.prefs.edit();
-				editor2.putInt("themeID", this.activity.selectionOffsetB);
-				editor2.commit();
+			} else if (this.activity.prefs.getInt("themeID", this.activity.defaultTheme) != this.activity.previewTheme) {
+				SharedPreferences.Editor editor = this.activity.prefs.edit();
+				editor.putInt("themeID", this.activity.previewTheme);
+				editor.commit();
 			}
 			// Adopted even when unchanged, so the live theme matches the preview.
-			this.activity.currentTheme = this.activity.selectionOffsetB;
+			this.activity.currentTheme = this.activity.previewTheme;
 			ChapterActivity.resetIdleTimer(this.activity);
 		}
 	}
