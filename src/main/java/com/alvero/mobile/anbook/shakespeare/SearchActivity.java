@@ -64,14 +64,14 @@ public class SearchActivity extends BaseActivity {
 	
 	/**
 	 * 解码章节内容：先做字符替换，再Base64解码并解压
-	 * @param pwd 混淆后的文本
+	 * @param encoded 混淆后的文本
 	 * @return 解码后的文本，失败时返回空串
 	 */
-	private static String encodePassword(String pwd) {
+	private static String decodeCompressedText(String encoded) {
 		String ret = "";
 		try {
-			if (pwd != null) {
-				byte[] srclist = pwd.getBytes( "UTF-8" );
+			if (encoded != null) {
+				byte[] srclist = encoded.getBytes( "UTF-8" );
 				if (srclist != null) {
 					for (int i = 0; i < srclist.length; i++) {
 						switch ((char)srclist[i]) {
@@ -160,9 +160,9 @@ public class SearchActivity extends BaseActivity {
     	// This runs after onCreate, so keyInput and searchButton are already bound. A non-empty
     	// "key" extra starts a search of the current chapter at once and keeps the keyboard
     	// hidden.
-    	String key_tmp = getIntent().getStringExtra("key");
-    	if (key_tmp != null && key_tmp.length() > 0) {
-    		keyInput.setText(key_tmp);
+    	String key = getIntent().getStringExtra("key");
+    	if (key != null && key.length() > 0) {
+    		keyInput.setText(key);
 	        searchButton.performClick();
 	        
 	        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -239,18 +239,18 @@ public class SearchActivity extends BaseActivity {
 
 			@SuppressWarnings("deprecation")
 			public void onItemClick(AdapterView<?> parent, View v,
-					int index, long lID) {
+					int position, long id) {
 		    	// Position 0 is the non-selectable header view, so the wrapped adapter's item is
-		    	// at index - 1.
-		    	ItemVO item = (ItemVO)((MyListAdapter)((HeaderViewListAdapter)parent.getAdapter()).getWrappedAdapter()).getItem(index - 1);
+		    	// at position - 1.
+		    	ItemVO item = (ItemVO)((MyListAdapter)((HeaderViewListAdapter)parent.getAdapter()).getWrappedAdapter()).getItem(position - 1);
 		    	
-		    	String tmp1 = item.data;
+		    	String matchChapterId = item.data;
 		    	// Match ids have the form "chapterId*offset"; stripping from '*' recovers the
-		    	// chapter id so it can be compared with the open chapter. A leading '*' (x == 0)
+		    	// chapter id so it can be compared with the open chapter. A leading '*' (starPos == 0)
 		    	// is not stripped.
-		    	int x = item.data.indexOf('*');
-				if (x > 0)
-					tmp1 = tmp1.substring(0, x);
+		    	int starPos = item.data.indexOf('*');
+				if (starPos > 0)
+					matchChapterId = matchChapterId.substring(0, starPos);
 		    	
 		    	Intent intent = new Intent(SearchActivity.this, ChapterActivity.class);
 		    	intent.putExtra("id", item.data);
@@ -262,10 +262,10 @@ public class SearchActivity extends BaseActivity {
 		    	intent.putExtra("index", 1999);
 		    	intent.putExtra("key", keyInput.getText().toString());
 		    	// 如果搜索的是当前章节
-		    	if (chapterId.equals(tmp1)) {
+		    	if (chapterId.equals(matchChapterId)) {
 		    		// The chapter text is only reused when the match is in the chapter already
 		    		// open here.
-		    		intent.putExtra("text", (CharSequence)text);
+		    		intent.putExtra("text", text);
 		    	}
 		    	startActivity(intent);
 			}
@@ -375,14 +375,14 @@ public class SearchActivity extends BaseActivity {
     		String content = null;
     		
     		try {
-				int x = id.lastIndexOf('/');
-				String s1 = id.substring(x + 1);
-				s1 = AppUtils.toHex(s1.getBytes("UTF-8"));
-				String cid = id.substring(0, x).replace('/', '.') + ".C" + s1;
-				Class<?> c1 = Class.forName(MyApp.class.getPackage().getName() + "." + cid);
-				Method f1 = c1.getDeclaredMethod("getContent");
-				content = (String)f1.invoke(null);
-    		} catch (Exception e1) {
+				int slashPos = id.lastIndexOf('/');
+				String hexName = id.substring(slashPos + 1);
+				hexName = AppUtils.toHex(hexName.getBytes("UTF-8"));
+				String className = id.substring(0, slashPos).replace('/', '.') + ".C" + hexName;
+				Class<?> chapterClass = Class.forName(MyApp.class.getPackage().getName() + "." + className);
+				Method getContent = chapterClass.getDeclaredMethod("getContent");
+				content = (String)getContent.invoke(null);
+    		} catch (Exception e) {
     		}
     		return content;
     	}
@@ -412,33 +412,33 @@ public class SearchActivity extends BaseActivity {
 			}
 			
 			// Match offsets are positions in this cleaned string, not in the raw chapter text.
-			String s1 = format.equals("html") ? Html.fromHtml(text).toString() : 
+			String plainText = format.equals("html") ? Html.fromHtml(text).toString() : 
 				IMG_TAG_PATTERN.matcher(text).replaceAll("\n");
-			int x = s1.indexOf(key);
-			int len1 = s1.length();
-			int y1;
+			int matchPos = plainText.indexOf(key);
+			int textLength = plainText.length();
+			int snippetStart;
 			// The match is wrapped in HTML for green highlighting, so the list must render
 			// item.text as HTML.
-			String key1 = "<font color='green'>" + key + "</font>";
-			while (x >= 0) {
+			String highlightedKey = "<font color='green'>" + key + "</font>";
+			while (matchPos >= 0) {
 				ItemVO item = new ItemVO();
 				item.title_real = title;
 				item.title_disp = item.title_real;
 				// The snippet spans up to 30 characters on each side, clamped to the text. A hit
 				// at 10 in a 50-character text gives [0,40), with "..." appended only at the end.
-				y1 = x - 30;
-				if (y1 < 0)
-					y1 = 0;
-				int y2 = x + 30;
-				if (y2 > len1)
-					y2 = len1;
-				item.text = s1.substring(y1, y2).replace(key, key1);
-				if (y1 > 0)
+				snippetStart = matchPos - 30;
+				if (snippetStart < 0)
+					snippetStart = 0;
+				int snippetEnd = matchPos + 30;
+				if (snippetEnd > textLength)
+					snippetEnd = textLength;
+				item.text = plainText.substring(snippetStart, snippetEnd).replace(key, highlightedKey);
+				if (snippetStart > 0)
 					item.text = "..." + item.text;
-				if (y2 < len1)
+				if (snippetEnd < textLength)
 					item.text += "...";
 				item.tag = 2;
-				item.data = id + "*" + x;
+				item.data = id + "*" + matchPos;
 				
 				list.add(item);
 				
@@ -449,7 +449,7 @@ public class SearchActivity extends BaseActivity {
 				
 				// The search restarts at the end of the snippet, so matches inside one snippet are
 				// shown once and are not listed separately.
-				x = s1.indexOf(key, y2);
+				matchPos = plainText.indexOf(key, snippetEnd);
 			}
     	}
 
@@ -466,7 +466,7 @@ public class SearchActivity extends BaseActivity {
     		// 搜索全书
     		else {
     			MyApp app = (MyApp)(activity.getApplicationContext());
-    			int tmp1 = app.chapters.size();
+    			int chapterCount = app.chapters.size();
     			// 搜索上一组
     			if (keys[1].equals("last")) {
     				// Windows hold ten chapters. From 20-29, "last" gives 10-19 and "next" gives
@@ -476,14 +476,14 @@ public class SearchActivity extends BaseActivity {
     				if (activity.startIndex < 0)
     					activity.startIndex = 0;
     				activity.endIndex = activity.startIndex + 9;
-    				if (activity.endIndex >= tmp1)
-    					activity.endIndex = tmp1 - 1;
+    				if (activity.endIndex >= chapterCount)
+    					activity.endIndex = chapterCount - 1;
     			}
     			// 搜索下一组
     			else {
         			activity.endIndex += 10;
-        			if (activity.endIndex >= tmp1)
-        				activity.endIndex = tmp1 - 1;
+        			if (activity.endIndex >= chapterCount)
+        				activity.endIndex = chapterCount - 1;
         			activity.startIndex = activity.endIndex - 9;
         			if (activity.startIndex < 0)
         				activity.startIndex = 0;
@@ -498,26 +498,26 @@ public class SearchActivity extends BaseActivity {
 	    	    	if (content == null)
 	    	    		continue;
 
-					String s1 = encodePassword(content);
+					String chapterText = decodeCompressedText(content);
 
-		    		String q1 = id.toLowerCase();
+		    		String lowerId = id.toLowerCase();
 		    		String format = "txt";
-		    		if (q1.endsWith(".html")
-		    				|| q1.endsWith(".htm") 
-		    				|| q1.endsWith(".xhtml") 
-		    				|| q1.endsWith(".xml")
+		    		if (lowerId.endsWith(".html")
+		    				|| lowerId.endsWith(".htm") 
+		    				|| lowerId.endsWith(".xhtml") 
+		    				|| lowerId.endsWith(".xml")
 		    			) {
 		    			format = "html";
 		    		}
 	    	        
 	    	        if (format.equals("html")) {
 	    	        	// HTML chapters are cut at the body tag, so head content is not searched.
-	    	        	int x = s1.toLowerCase().indexOf("<body");
-	    	        	if (x >= 0)
-	    	        		s1 = s1.substring(x);
+	    	        	int bodyPos = chapterText.toLowerCase().indexOf("<body");
+	    	        	if (bodyPos >= 0)
+	    	        		chapterText = chapterText.substring(bodyPos);
 	    	        }
 
-	    			String text = AppUtils.toLocaleStr(s1, 
+	    			String text = AppUtils.toLocaleStr(chapterText, 
 	    	      			BookInfo.getCharset());
 	    			
 	    			collectMatches(keys[0], text, id, title, format, list);
@@ -531,30 +531,28 @@ public class SearchActivity extends BaseActivity {
 		}
 
 		@Override
-		protected final void onPostExecute(ArrayList<ItemVO> result) {
-			
-			ArrayList<ItemVO> list = result;
+		protected final void onPostExecute(ArrayList<ItemVO> list) {
 			
 			activity.progressBar.setVisibility(View.GONE);
-			int size1 = list.size();
+			int resultCount = list.size();
 			String idx = "";
 			if (activity.startIndex == activity.endIndex)
 				idx = String.valueOf(activity.startIndex + 1);
 			else 
 				idx = (activity.startIndex + 1) + "-" + (activity.endIndex + 1);
 			
-			String msg1 = "";
+			String headerText = "";
 			// Counts above 100 are trimmed from the end, so only the first 100 results found are
 			// kept.
-			if (size1 > 100) {
-				for (int i = size1 - 1; i >= 100; i--) {
+			if (resultCount > 100) {
+				for (int i = resultCount - 1; i >= 100; i--) {
 					list.remove(i);
 				}
-				msg1 = activity._res.getString(R.string.search_exceed, idx);
+				headerText = activity._res.getString(R.string.search_exceed, idx);
 			} else {
-				msg1 = activity._res.getString(R.string.search_result, idx, size1);
+				headerText = activity._res.getString(R.string.search_result, idx, resultCount);
 			}
-			activity.headerView.setText(msg1);
+			activity.headerView.setText(headerText);
 			
 			activity.footerView.setVisibility(View.VISIBLE);
 			
