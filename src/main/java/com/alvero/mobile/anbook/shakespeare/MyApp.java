@@ -104,7 +104,7 @@ public class MyApp extends Application {
 	public static void changeDensity(DisplayMetrics metrics) {
 		metrics.density = 1.5f;
 		metrics.scaledDensity = metrics.density;
-		metrics.densityDpi = 240;
+		metrics.densityDpi = DisplayMetrics.DENSITY_HIGH;
 		metrics.xdpi = metrics.densityDpi;
 		metrics.ydpi = metrics.densityDpi;
 	}
@@ -155,12 +155,12 @@ public class MyApp extends Application {
 
 		book_id = "book" + book_id;
 		try {
-			String str;
+			String tocText;
 			NodeList nodeList;
 			Element desc_node;
-			str = AppUtils.readResourceText(book_id +"/toc.ncx");
-			if (str != null) {
-				Element rootNode = AppUtils.parseXmlResource(str);
+			tocText = AppUtils.readResourceText(book_id +"/toc.ncx");
+			if (tocText != null) {
+				Element rootNode = AppUtils.parseXmlResource(tocText);
 	
 				Element ncx_node = XMLUtils.getSubElement(rootNode, "navMap");
 				nodeList = ncx_node.getElementsByTagName("navPoint");
@@ -170,7 +170,7 @@ public class MyApp extends Application {
 					String text, type, href;
 					int len = nodeList.getLength();
 	
-					int k2 = 0;
+					int listIndex = 0;
 					for (int k = 0; k < len; k++) {
 						desc_node = (Element) nodeList.item(k);
 						content_node = XMLUtils
@@ -180,8 +180,8 @@ public class MyApp extends Application {
 						if(par_node.getNodeName().equals("navPoint")){
 							if(par_node.getParentNode().getNodeName().equals("navPoint")){
 								// an anchor within a file on the third level is not listed
-								int k0 = href.indexOf('#');
-								if(k0>=0 && k0>href.lastIndexOf('.'))
+								int hashPos = href.indexOf('#');
+								if(hashPos>=0 && hashPos>href.lastIndexOf('.'))
 									continue;
 								type = CHAPTER_PART;
 							}else type=CHAPTER_COMMON;
@@ -199,18 +199,18 @@ public class MyApp extends Application {
 						item.put("type", type);
 						chapters.add(item);
 						if (chap_id!=null && href.equals(chap_id[0])) {
-							curr_sel = k2;
+							curr_sel = listIndex;
 							chap_id[1] = text;
 						}
-						k2++;
+						listIndex++;
 					}// for
 				}// if-nodeList
 			}else{
-				str = AppUtils.readResourceText(book_id +"/toc.ini");
-				if (str != null){
+				tocText = AppUtils.readResourceText(book_id +"/toc.ini");
+				if (tocText != null){
 					int k=0, len;
 					String text, href;
-					String[] strs = str.split("\\x0A");
+					String[] strs = tocText.split("\\x0A");
 					len = strs.length;
 					for(int i=0; i<len; i++){
 						href = strs[i].toLowerCase();
@@ -243,15 +243,15 @@ public class MyApp extends Application {
 
 	public Bitmap getCoverFromFile() throws Exception {
 		int index;
-		String tmp;
+		String opfText;
 		Bitmap bitmap = null;
 		String refpath = "book1";
-		tmp = AppUtils.readResourceText(refpath +"/content.opf");
-		if(tmp != null){
-			index = tmp.indexOf("<package");
+		opfText = AppUtils.readResourceText(refpath +"/content.opf");
+		if(opfText != null){
+			index = opfText.indexOf("<package");
 			if(index>0){
 				Element rootNode = XMLUtils.parseXMLStr("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + 
-						tmp.substring(index), "UTF-8");
+						opfText.substring(index), "UTF-8");
 				if(rootNode != null){
 					String fname = getCoverHref(rootNode);
 					if (null!=fname && fname.length()>0)
@@ -298,7 +298,7 @@ public class MyApp extends Application {
 	}
 
 	public String initApp() {
-		String str = null;
+		String notice = null;
 		String charset = prefs.getString("charset", null);
 		if (charset != null && charset.length() > 0) {
 			CHARSET = charset;
@@ -321,7 +321,7 @@ public class MyApp extends Application {
 				if (bookLocale!=null && bookLocale.equals("EN")){
 					CHARSET = "ISO-8859-1";
 				}else{
-					str = resources.getString(R.string.info_locale);
+					notice = resources.getString(R.string.info_locale);
 
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putString("charset", CHARSET);
@@ -375,7 +375,7 @@ public class MyApp extends Application {
 		if (!fobj.exists())
 			fobj.mkdirs();
 
-		return str;
+		return notice;
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public class MyApp extends Application {
 		if(Math.min(metrics.widthPixels, metrics.heightPixels)>702){
 			is_tablet = true;
 		}
-		if(metrics.densityDpi<240 && Math.max(metrics.widthPixels, metrics.heightPixels)>600*metrics.density){
+		if(metrics.densityDpi<DisplayMetrics.DENSITY_HIGH && Math.max(metrics.widthPixels, metrics.heightPixels)>600*metrics.density){
 			softScale = 1.5f/metrics.density;
 		}
 		if(softScale>1f){
@@ -412,7 +412,7 @@ public class MyApp extends Application {
 		scale = metrics.density;
 		densityDpi = metrics.densityDpi;
 		
-		if(densityDpi>=240){
+		if(densityDpi>=DisplayMetrics.DENSITY_HIGH){
 			cover_file = "_3_h.png";
 		}else{
 			cover_file = "_3_m.png";	

@@ -55,14 +55,14 @@ public class MyHttpClient {
 		if(!reqstr.startsWith("http://"))
 			reqstr = "http://" + MyApp.web_host + reqstr;
         final AndroidHttpClient client = AndroidHttpClient.newInstance(USER_AGENT);
-        String str = MyApp.VERSION;
-        str += " ";
-        str += MyApp.CHARSET;
+        String anbookHeader = MyApp.VERSION;
+        anbookHeader += " ";
+        anbookHeader += MyApp.CHARSET;
         try {
 	        final HttpParams params = client.getParams();	
 	        HttpClientParams.setRedirecting(params, true); // Turn on automatic redirecting
 	        HttpPost postHttpPost = new HttpPost(reqstr);
-	        postHttpPost.addHeader("Anbook", str);
+	        postHttpPost.addHeader("Anbook", anbookHeader);
 	        postHttpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs, "UTF-8"));
 	
 	        HttpResponse response = client.execute(postHttpPost, context);
