@@ -125,36 +125,35 @@ public class ChapterView extends TextView {
 		int endRow=0;
 
 		while (true) {
-			int u = totalRows;
 			boolean isPageFull = false;
-			if (u == 1) {
-				pageEnds.add(u);
+			if (totalRows == 1) {
+				pageEnds.add(totalRows);
 				break;
 			}
 
 			// Advance in steps of searchRows while the rows fit in pageHeight
 			endRow += searchRows;
-			if (endRow > u) {
-				endRow = u;
+			if (endRow > totalRows) {
+				endRow = totalRows;
 			}
 
 			while (true) {
-				int li = layout.getLineTop(endRow);
-				if (li - lastLineEnd > pageHeight) {
+				int lineTop = layout.getLineTop(endRow);
+				if (lineTop - lastLineEnd > pageHeight) {
 				    break;
 				}
 
 				// Reached the last line
-				if (endRow == u) {
-					pageEnds.add(u);
+				if (endRow == totalRows) {
+					pageEnds.add(totalRows);
 					isPageFull = true;
 					break;
 				}
 
 				// Otherwise, continue...
 				endRow += searchRows;
-				if (endRow > u) {
-					endRow = u;
+				if (endRow > totalRows) {
+					endRow = totalRows;
 				}
 			}
 
@@ -174,16 +173,16 @@ public class ChapterView extends TextView {
 			// Handle carefully about +-1
 			for (int i = 1; i <= rows; i++ ) {
 				endRow--;
-				int k = layout.getLineTop(endRow);
-				if (k - lastLineEnd <= pageHeight) {
-					int l = pageEnds.size();
+				int lineTop = layout.getLineTop(endRow);
+				if (lineTop - lastLineEnd <= pageHeight) {
+					int endCount = pageEnds.size();
 					// If the fitting row equals the previous page end, this page would be empty,
 					// so one row is forced onto it to keep paging moving forward.
-					if (l > 0 && endRow == pageEnds.get(l - 1)) {
+					if (endCount > 0 && endRow == pageEnds.get(endCount - 1)) {
 						endRow++;
 						lastLineEnd = layout.getLineTop(endRow);
 					} else {
-						lastLineEnd = k;
+						lastLineEnd = lineTop;
 					}
 
 					if (endRow > 0) {
@@ -302,7 +301,6 @@ public class ChapterView extends TextView {
 	}
 
 	public int getPageOffset(int pageNo) {
-		int startOffset = 0;
 		Layout layout = getLayout();
 		if (layout == null) {
 			AppUtils.log("Layout is null");
@@ -319,13 +317,10 @@ public class ChapterView extends TextView {
 		if (startRow > totalRows) {
 			startRow = totalRows;
 		}
-		startOffset = layout.getLineStart(startRow);
-
-		return startOffset;
+		return layout.getLineStart(startRow);
 	}
 
 	public CharSequence getPageText(int pageNo) {
-		CharSequence pageText;
 		Layout layout = getLayout();
 		if (layout == null) {
 			AppUtils.log("Layout is null");
@@ -357,14 +352,11 @@ public class ChapterView extends TextView {
 			caretOffset = startOffset;
 		}
 
-		pageText = getText().subSequence(startOffset, endOffset);
-
-		return pageText;
+		return getText().subSequence(startOffset, endOffset);
 	}
 
 	public Spanned getSpannedText(String text) {
-		Spanned s = Html.fromHtml(text, imageGetter, null);
-		return s;
+		return Html.fromHtml(text, imageGetter, null);
 	}
 
 	@Override

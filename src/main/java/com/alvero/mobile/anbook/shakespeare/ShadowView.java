@@ -2,6 +2,7 @@ package com.alvero.mobile.anbook.shakespeare;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -30,12 +31,11 @@ final class ShadowView extends View {
     protected final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         
-        int x = getMeasuredWidth();
-        int y = getMeasuredHeight();
-        // Colour 0 is fully transparent, so only the shadow layer shows.
-        paint.setColor(0);
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
+        paint.setColor(Color.TRANSPARENT);
         // Insetting by the radius keeps the blur inside the view. For example, a 100px-wide view
         // with a 6px radius draws from 6 to 94.
-        canvas.drawRect(shadowRadius, shadowRadius, x - shadowRadius, y - shadowRadius, paint); 
+        canvas.drawRect(shadowRadius, shadowRadius, width - shadowRadius, height - shadowRadius, paint); 
 	}
 }
