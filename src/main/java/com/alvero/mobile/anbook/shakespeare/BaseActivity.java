@@ -101,8 +101,8 @@ public abstract class BaseActivity extends AppActivity {
 						}
 					}
 				}
-				byte[] encoded = Base64.decode(buffer, 0);
-				pwd = new String(encoded, "UTF-8");
+				byte[] decoded = Base64.decode(buffer, 0);
+				pwd = new String(decoded, "UTF-8");
 			}
 		} catch(Exception ex) {}
 		return pwd;
@@ -136,7 +136,7 @@ public abstract class BaseActivity extends AppActivity {
 				})
 				.setNeutralButton(res.getString(R.string.btn_cancel), null)
 				.create();
-		dialog.getWindow().setSoftInputMode(2); // WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+		dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 		return dialog;
 	}
 
@@ -235,17 +235,16 @@ public abstract class BaseActivity extends AppActivity {
 		if (autoLogin != null && autoLogin.length() > 0) {
 			((CheckBox)dialog.findViewById(R.id.chkAuto)).setChecked(Boolean.parseBoolean(autoLogin));
 		}
-		final Activity a = activity;
 		((TextView)dialog.findViewById(R.id.lblRegsiter)).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
-				AppUtils.launchBrowser("http://" + MyApp.web_host + "/register.jsp", a);
+			public void onClick(View v) {
+				AppUtils.launchBrowser("http://" + MyApp.web_host + "/register.jsp", activity);
 			}
 		});
 		((TextView)dialog.findViewById(R.id.lblFindpwd)).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
-				AppUtils.launchBrowser("http://" + MyApp.web_host + "/findpwd.jsp", a);
+			public void onClick(View v) {
+				AppUtils.launchBrowser("http://" + MyApp.web_host + "/findpwd.jsp", activity);
 			}
 		});
 	}
@@ -289,7 +288,7 @@ public abstract class BaseActivity extends AppActivity {
 	@Override
 	protected Dialog onCreateDialog(final int id) {
 		switch (id) {
-		case 1:
+		case DIALOG_LOGIN:
 			try {
 				return creatLoginDialog(BaseActivity.this, _res);
 			} 
@@ -345,7 +344,7 @@ public abstract class BaseActivity extends AppActivity {
 				
 				dialog.setOnShowListener(new DialogInterface.OnShowListener() {
 					@Override
-					public void onShow(DialogInterface arg0) {
+					public void onShow(DialogInterface dialogInterface) {
 						activity.actionMenuShown = true;
 					}
 					
@@ -353,7 +352,7 @@ public abstract class BaseActivity extends AppActivity {
 				
 				dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 					@Override
-					public void onDismiss(DialogInterface arg0) {
+					public void onDismiss(DialogInterface dialogInterface) {
 						activity.actionMenuShown = false;
 					}
 					
@@ -361,10 +360,10 @@ public abstract class BaseActivity extends AppActivity {
 				
 				dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
 					@Override
-					public boolean onKey(DialogInterface arg0, int arg1,
-							KeyEvent arg2) {
-						if (arg1 == KeyEvent.KEYCODE_MENU) {
-							activity.dispatchKeyEvent(arg2);
+					public boolean onKey(DialogInterface dialogInterface, int keyCode,
+							KeyEvent event) {
+						if (keyCode == KeyEvent.KEYCODE_MENU) {
+							activity.dispatchKeyEvent(event);
 						}
 						return false;
 					}
@@ -445,7 +444,7 @@ public abstract class BaseActivity extends AppActivity {
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		switch(id) {
-		case 1:
+		case DIALOG_LOGIN:
 			prepareLoginDialog(dialog, BaseActivity.this);
 			break;
 		case 11: // Action Menu
@@ -577,7 +576,7 @@ public abstract class BaseActivity extends AppActivity {
 					if (autorun) {
 						AppUtils.log("Succeeded to login");
 					} else {
-						Toast.makeText(activity, resources.getString(R.string.info_logined), 0).show();
+						Toast.makeText(activity, resources.getString(R.string.info_logined), Toast.LENGTH_SHORT).show();
 					}
 				}
 			}

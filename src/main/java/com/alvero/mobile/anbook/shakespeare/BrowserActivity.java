@@ -105,7 +105,7 @@ public class BrowserActivity extends AppActivity {
 									_res.getString(R.string.btn_browser),
 									new DialogInterface.OnClickListener() {
 
-										public void onClick(DialogInterface di,
+										public void onClick(DialogInterface dialog,
 												int which) {
 											AppUtils.launchBrowser(url,
 													activity);
@@ -240,8 +240,7 @@ public class BrowserActivity extends AppActivity {
 				result.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				result.setContentView(frmView);
 				// relocate
-				Window wnd = result.getWindow();
-				WindowManager.LayoutParams lp = wnd.getAttributes();
+				WindowManager.LayoutParams lp = result.getWindow().getAttributes();
 				lp.gravity = Gravity.TOP | Gravity.RIGHT;
 				lp.x = 0;
 				lp.y = MyApp.getPixelsFromDPs(40);
@@ -297,7 +296,7 @@ public class BrowserActivity extends AppActivity {
 												new DialogInterface.OnClickListener() {
 
 													public void onClick(
-															DialogInterface di,
+															DialogInterface dialog,
 															int which) {
 														AppUtils.launchBrowser(
 																url, activity);

@@ -36,7 +36,6 @@ public class CategoryActivity extends BaseActivity {
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.category);
 		_act = "category";
-		final CategoryActivity activity = this;
 
 		// set title
 		MainActivity.addTitleView(this, true);
@@ -137,8 +136,7 @@ public class CategoryActivity extends BaseActivity {
 						BookInfo.getLocale()));
 				params.add(new BasicNameValuePair("enc",
 						MyApp.CHARSET));
-				MyHttpClient myClient = MyHttpClient.getInstance();
-				catalogXml = myClient.post(
+				catalogXml = MyHttpClient.getInstance().post(
 						"http://www.ebooks.example/anbookmaker/delivery_m.jsp",
 						params, _res);
 				// Get result
@@ -169,7 +167,7 @@ public class CategoryActivity extends BaseActivity {
 		}
 
 		@Override
-		protected String doInBackground(Void... arg0) {
+		protected String doInBackground(Void... params) {
 			return requestCategories();
 		}
 
@@ -179,7 +177,7 @@ public class CategoryActivity extends BaseActivity {
 
 			if (result != null) {
 				if (result.equals("OK")) {
-					boolean ilegal = true;
+					boolean emptyCatalog = true;
 					ArrayList<MyListAdapter.ItemVO> list = new ArrayList<MyListAdapter.ItemVO>();
 					NodeList catList = catalogXml
 							.getElementsByTagName("cat");
@@ -204,7 +202,7 @@ public class CategoryActivity extends BaseActivity {
 										list.add(item);
 									}
 								}
-								ilegal = false;
+								emptyCatalog = false;
 							} else {
 								Element cat = (Element) catList.item(0);
 								NodeList bookList = cat
@@ -226,18 +224,16 @@ public class CategoryActivity extends BaseActivity {
 											item.tag = 10;
 											list.add(item);
 										}
-										ilegal = false;
+										emptyCatalog = false;
 									}
 								}
 							}
 						}
 					}
-					if (ilegal)
+					if (emptyCatalog)
 						AppUtils.showError(activity,
 								_res.getString(R.string.error_emptycat));
-					MyListAdapter arrayAdapter = new MyListAdapter(activity,
-							list);
-					listView.setAdapter(arrayAdapter);
+					listView.setAdapter(new MyListAdapter(activity, list));
 				} else
 					AppUtils.showError(activity, result);
 			}

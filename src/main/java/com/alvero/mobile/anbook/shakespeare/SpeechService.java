@@ -173,7 +173,7 @@ public class SpeechService extends Service implements TextToSpeech.OnUtteranceCo
 	public void onSpeechInit() {
 		// Below API 15 the older completion listener is used; both paths end in
 		// onUtteranceCompleted.
-		if (Build.VERSION.SDK_INT < 15) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			_tts.setOnUtteranceCompletedListener(this);
 		} else {
 			_tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
@@ -184,11 +184,11 @@ public class SpeechService extends Service implements TextToSpeech.OnUtteranceCo
 				}
 
 				@Override
-				public void onError(String arg0) {
+				public void onError(String utteranceId) {
 				}
 
 				@Override
-				public void onStart(String arg0) {
+				public void onStart(String utteranceId) {
 				}
 			});
 		}

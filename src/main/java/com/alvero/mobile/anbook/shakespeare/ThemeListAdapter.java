@@ -60,13 +60,13 @@ public class ThemeListAdapter extends BaseAdapter {
 		
 		// A null entry leaves the row untouched, so a recycled view keeps whatever title and
 		// colours it last had.
-		HashMap<String, String> mData = items.get(position);
+		HashMap<String, String> theme = items.get(position);
 
-		if (mData != null) {
+		if (theme != null) {
 			
 			ViewGroup root = (ViewGroup) view;
 			TextView text = (TextView) root.getChildAt(0);
-			text.setText(mData.get("ItemTitle"));
+			text.setText(theme.get("ItemTitle"));
 			// Styling depends on position alone, so the order of items must match these cases.
 			// Inserting or removing an item shifts every later row onto another style. Positions
 			// past 16 get no styling and keep a recycled view's old look.
