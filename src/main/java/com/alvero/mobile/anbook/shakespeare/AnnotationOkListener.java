@@ -21,9 +21,9 @@ final class AnnotationOkListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         //Getting user-entered information.
         EditText txtEdit = (EditText)dialogView.findViewById(R.id.txtEdit);
-        String textEdit = txtEdit.getText().toString().trim();
+        String annotation = txtEdit.getText().toString().trim();
         // Blank or whitespace-only input is ignored.
-        if (textEdit.length() > 0)
-            ChapterActivity.insertHighlightedText(activity, "（" + textEdit + "）");
+        if (annotation.length() > 0)
+            ChapterActivity.insertHighlightedText(activity, "（" + annotation + "）");
     }
 }

@@ -36,11 +36,11 @@ final class FontDialogDismissListener implements DialogInterface.OnDismissListen
                     editor.commit();
                 }
             }
-            float fontSize = activity.contentEditText.getTextSize();
-            Typeface fontName = activity.contentEditText.getTypeface();
+            float previewSize = activity.contentEditText.getTextSize();
+            Typeface previewTypeface = activity.contentEditText.getTypeface();
             // Compares typefaces by reference, not by value.
-            if (activity.chapterView.getTextSize() != fontSize
-                    || activity.chapterView.getTypeface() != fontName) {
+            if (activity.chapterView.getTextSize() != previewSize
+                    || activity.chapterView.getTypeface() != previewTypeface) {
                 SharedPreferences.Editor editor = activity.prefs.edit();
                 editor.putFloat("fontsize", activity.fontSize);
                 editor.putString("fontname", activity.fontName);

@@ -19,10 +19,10 @@ final class ModifyOkListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         //Getting user-entered information.
         EditText txtEdit = (EditText)dialogView.findViewById(R.id.txtEdit);
-        String textEdit = txtEdit.getText().toString();
+        String replacement = txtEdit.getText().toString();
         // Only one trailing newline is removed, so input ending in two keeps one.
-        if (textEdit.endsWith("\n"))
-            textEdit = textEdit.substring(0, textEdit.length() - 1);
-        ChapterActivity.replaceSelection(activity, textEdit);
+        if (replacement.endsWith("\n"))
+            replacement = replacement.substring(0, replacement.length() - 1);
+        ChapterActivity.replaceSelection(activity, replacement);
     }
 }

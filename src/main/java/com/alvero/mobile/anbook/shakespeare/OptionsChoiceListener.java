@@ -52,21 +52,21 @@ final class OptionsChoiceListener implements DialogInterface.OnMultiChoiceClickL
 
         // Row 0 excludes rows 1 and 2, so checking it clears both in the list and in the flags.
         if(which == 0 && isChecked) {
-            ListView alertDialog = ((AlertDialog)dialog).getListView();
-            alertDialog.setItemChecked(1, false);
+            ListView listView = ((AlertDialog)dialog).getListView();
+            listView.setItemChecked(1, false);
             activity.menuFlagsDefault[1] = false;
-            alertDialog.setItemChecked(2, false);
+            listView.setItemChecked(2, false);
             activity.menuFlagsDefault[2] = false;
         } else if(which == 1 && isChecked) {
-            ListView alertDialog = ((AlertDialog)dialog).getListView();
-            alertDialog.setItemChecked(0, false);
+            ListView listView = ((AlertDialog)dialog).getListView();
+            listView.setItemChecked(0, false);
             activity.menuFlagsDefault[0] = false;
         } else if(which == 2 && isChecked) {
-            ListView alertDialog = ((AlertDialog)dialog).getListView();
-            if(alertDialog.isItemChecked(0)) {
-                alertDialog.setItemChecked(0, false);
+            ListView listView = ((AlertDialog)dialog).getListView();
+            if(listView.isItemChecked(0)) {
+                listView.setItemChecked(0, false);
                 activity.menuFlagsDefault[0] = false;
-                alertDialog.setItemChecked(1, true);
+                listView.setItemChecked(1, true);
                 activity.menuFlagsDefault[1] = true;
             }
         }

@@ -78,14 +78,14 @@ final class SelectionActionListener implements DialogInterface.OnClickListener {
                         // were added.
                         stringBuilder.insert(0, notes);
                     }
-                    String string = stringBuilder.toString();
-                    AppUtils.writeTextFile(string, note);
+                    String noteText = stringBuilder.toString();
+                    AppUtils.writeTextFile(noteText, note);
                     Toast.makeText(activity, activity.resources.getString(R.string.info_noteadded), Toast.LENGTH_SHORT)
                             .show();
 
                     // Notes are synced only in the non-English build and only when u_id is set.
                     if(!MyApp.IS_ENGLISH && ((MyApp)activity.getApplicationContext()).u_id != null)
-                        new BaseActivity.SaveNotesTask(activity).execute(string);
+                        new BaseActivity.SaveNotesTask(activity).execute(noteText);
                     return;
                 } catch (Exception e) {
                 }

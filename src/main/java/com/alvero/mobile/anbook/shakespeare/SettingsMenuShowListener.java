@@ -16,12 +16,12 @@ final class SettingsMenuShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        int headlineFontSize = MyApp.getPixelsFromDPs(16);
+        int widthOffset = MyApp.getPixelsFromDPs(16);
 
         LinearLayout menu1 = (LinearLayout) ((Dialog) dialog).findViewById(R.id.custom_menu1);
-        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu1, headlineFontSize);
+        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu1, widthOffset);
         LinearLayout menu2 = (LinearLayout) ((Dialog) dialog).findViewById(R.id.custom_menu2);
-        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu2, headlineFontSize);
+        ChapterActivity.fitMenuItemWidthsWithOffset(activity, menu2, widthOffset);
         activity.dialog11Open = true;
     }
 }

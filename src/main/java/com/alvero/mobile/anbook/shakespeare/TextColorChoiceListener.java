@@ -11,9 +11,9 @@ final class TextColorChoiceListener implements DialogInterface.OnClickListener {
 	private ChapterActivity activity;
 	private final String[] labels;
 
-	TextColorChoiceListener(ChapterActivity activity, String[] strArr) {
+	TextColorChoiceListener(ChapterActivity activity, String[] labels) {
 		this.activity = activity;
-		this.labels = strArr;
+		this.labels = labels;
 	}
 
 	@Override
