@@ -4038,7 +4038,7 @@ public class ChapterActivity extends Activity implements
 				customMenu.setOnDismissListener(new SettingsMenuDismissListener(this));
 				// Pressing menu again closes this menu. Returning false lets the key carry on to
 				// default handling.
-				customMenu.setOnKeyListener(new SettingsMenuKeyListener(this));
+				customMenu.setOnKeyListener(new MenuKeyListener(this));
 				String[] itemNames = { resources.getString(R.string.menu_bg_day),
 						resources.getString(R.string.menu_font),
 						resources.getString(R.string.menu_bright),
@@ -4167,7 +4167,7 @@ public class ChapterActivity extends Activity implements
 								null).create();
 				final EditText edit = (EditText) textEntryView
 						.findViewById(R.id.txtEdit);
-				edit.setOnClickListener(new AnnotationNewlineListener(this, edit));
+				edit.setOnClickListener(new NewlineToggleListener(this, edit));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setSoftInputMode(
@@ -4192,7 +4192,7 @@ public class ChapterActivity extends Activity implements
 								null).create();
 				final EditText editText = (EditText) textEntryView
 						.findViewById(R.id.txtEdit);
-				editText.setOnClickListener(new ModifyNewlineListener(this, editText));
+				editText.setOnClickListener(new NewlineToggleListener(this, editText));
 				dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND
 						| WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				dialog.getWindow().setSoftInputMode(
@@ -4218,7 +4218,7 @@ public class ChapterActivity extends Activity implements
 				w.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 				dialog.setOnShowListener(new PopupMenuShowListener(this));
 				dialog.setOnDismissListener(new PopupMenuDismissListener(this));
-				dialog.setOnKeyListener(new PopupMenuKeyListener(this));
+				dialog.setOnKeyListener(new MenuKeyListener(this));
 				View.OnClickListener listener = new PopupMenuClickListener(this);
 				// Chapter index 1999 and above, or showReturnOnly, show a single return item
 				// instead of the full menu.
@@ -4279,7 +4279,7 @@ public class ChapterActivity extends Activity implements
 				w.setGravity(Gravity.BOTTOM);
 				dialog.setOnShowListener(new ToolsMenuShowListener(this));
 				dialog.setOnDismissListener(new ToolsMenuDismissListener(this));
-				dialog.setOnKeyListener(new ToolsMenuKeyListener(this));
+				dialog.setOnKeyListener(new MenuKeyListener(this));
 				View.OnClickListener listener = new ToolsMenuClickListener(this);
 				String[] itemNames = new String[6];
 				itemNames[0] = resources.getString(R.string.menu_speech);

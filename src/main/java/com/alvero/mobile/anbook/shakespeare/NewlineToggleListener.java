@@ -6,8 +6,8 @@ import android.widget.EditText;
 /**
  * Toggles one trailing newline on the edit field on each click.
  */
-final class AnnotationNewlineListener implements View.OnClickListener {
-    AnnotationNewlineListener(ChapterActivity activity, final EditText editText) {
+final class NewlineToggleListener implements View.OnClickListener {
+    NewlineToggleListener(ChapterActivity activity, final EditText editText) {
         this.editText = editText;
     }
 

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 /**
  * Passes the Menu key on to the activity; returns false so the dialog still handles it.
  */
-final class SettingsMenuKeyListener implements DialogInterface.OnKeyListener {
-    SettingsMenuKeyListener(ChapterActivity activity) {
+final class MenuKeyListener implements DialogInterface.OnKeyListener {
+    MenuKeyListener(ChapterActivity activity) {
         this.activity = activity;
     }
 
