@@ -152,7 +152,8 @@ public class CategoryActivity extends BaseActivity {
 						Element ele = XMLUtils.getSubElement(catalogXml,
 								"anbook");
 						String host = ele.getAttribute("host");
-						if (host != null && host.length() > 0) {
+						// only a host of the book server's own domain
+						if (host != null && host.matches("(?i)([a-z0-9-]+\\.)*bookhost\\.example")) {
 							MyApp.web_host = host;
 							((MyApp) activity.getApplicationContext())
 									.setPreference("web_host",

@@ -156,4 +156,12 @@ public class CatalogueTest {
 		assertEquals("www2.bookhost.example", MyApp.getSharedPreferences().getString("web_host", null));
 		assertEquals("www2.bookhost.example", ((MyApp) activity.getApplication()).getProperty("web_host"));
 	}
+
+	@Test
+	public void webHostOutsideTheBookDomainIsNotTaken() throws Exception {
+		catalogue("<anbook host=\"www.elsewhere.example\"/><cat name=\"Poems\"><book id=\"sonnets\">The Sonnets</book></cat>");
+		open();
+		assertEquals("www.bookhost.example", MyApp.web_host);
+		assertEquals(null, MyApp.getSharedPreferences().getString("web_host", null));
+	}
 }
